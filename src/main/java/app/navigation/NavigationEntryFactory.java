@@ -1,0 +1,143 @@
+package app.navigation;
+
+import java.lang.annotation.Annotation;
+
+import lj.q1_2;
+import lj.z0_2;
+
+import qk.z_2;
+
+import v2.j0_2;
+
+import vq.k1_2;
+
+import vt.d0_2;
+import vt.d1_2;
+import vt.f3_2;
+import vt.g3_2;
+import vt.j4;
+import vt.l1_2;
+import vt.p1_2;
+import vt.t0_2;
+import vt.z3_2;
+
+// Produces one of several lazily requested values, selected by kind.
+public final class NavigationEntryFactory implements yh.a_2 {
+
+    /**
+     * Read only by a(); any int is accepted, and values outside 0–28 fall through to the default
+     * branch.
+     */
+    public final int kind;
+
+    public NavigationEntryFactory(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Most kinds build a new object on each call; kinds 7 and 12 return shared constants, and kind
+     * 13 returns whatever serializer() yields.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+
+            // Kinds 0–5 pair a resource key with a ra.c_2.x result over the same strings file.
+            case 0:
+                return new z_2("string:your_gender_label", ra.c_2.x(24299L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+
+            case 1:
+                return new z_2("string:your_name_label", ra.c_2.x(24341L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+
+            case 2:
+                return new z_2("string:settings", ra.c_2.x(19993L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+
+            case 3:
+                return new z_2("string:shared_school_device", ra.c_2.x(20646L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+
+            case 4:
+                return new z_2("string:your_note", ra.c_2.x(24377L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+
+            case 5:
+                return new z_2("string:your_profile_title", ra.c_2.x(24447L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+
+            // Kind 6 never returns a value: it passes the message to v2.r_2.b, then always throws.
+            case 6:
+                v2.r_2.b("Unexpected call to default provider");
+                throw new d7.w_2();
+
+            case 7:
+                return j0_2.c;
+
+            case 8:
+                return new w9.b_2(new rj.u_2(new rj.t_2()));
+
+            case 9:
+                return new vf.d_2();
+
+            case 10:
+                return new vf.a_2();
+
+            case 11:
+                return i1.d_2.q(2.0F, 0.0F, null, 6);
+
+            case 12:
+                return tf.a_2.LEFT;
+
+            case 13:
+                return vq.l_2.Companion.serializer();
+
+            case 14:
+                return new lj.d_2(vq.j_2.a, 0);
+
+            case 15:
+                return new lj.d_2(vq.f1_2.a, 0);
+
+            case 16:
+                return new lj.d_2(q1_2.a, 0);
+
+            case 17:
+                return new lj.d_2(ec.p_2.c(k1_2.a), 0);
+
+            // Kinds 18–28 and the default pair a fully qualified name with its INSTANCE and an
+            // empty annotation array.
+            case 18:
+                return new z0_2("world.respect.shared.navigation.AccountList", vt.d_2.INSTANCE, new Annotation[0]);
+
+            case 19:
+                return new z0_2("world.respect.shared.navigation.AssignmentList", vt.t_2.INSTANCE, new Annotation[0]);
+
+            case 20:
+                return new z0_2("world.respect.shared.navigation.ClazzList", d0_2.INSTANCE, new Annotation[0]);
+
+            case 21:
+                return new z0_2("world.respect.shared.navigation.CurriculumMappingList", t0_2.INSTANCE, new Annotation[0]);
+
+            case 22:
+                return new z0_2("world.respect.shared.navigation.EnterLink", d1_2.INSTANCE, new Annotation[0]);
+
+            case 23:
+                return new z0_2("world.respect.shared.navigation.Home", vt.k1_2.INSTANCE, new Annotation[0]);
+
+            case 24:
+                return new z0_2("world.respect.shared.navigation.HowPasskeyWorks", l1_2.INSTANCE, new Annotation[0]);
+
+            case 25:
+                return new z0_2("world.respect.shared.navigation.IndicatorList", p1_2.INSTANCE, new Annotation[0]);
+
+            case 26:
+                return new z0_2("world.respect.shared.navigation.Onboarding", f3_2.INSTANCE, new Annotation[0]);
+
+            case 27:
+                return new z0_2("world.respect.shared.navigation.OtherOption", g3_2.INSTANCE, new Annotation[0]);
+
+            case 28:
+                return new z0_2("world.respect.shared.navigation.Report", z3_2.INSTANCE, new Annotation[0]);
+
+            // Catches every kind from 29 up and every negative kind, so an out-of-range kind
+            // yields ReportTemplateList rather than an error.
+            default:
+                return new z0_2("world.respect.shared.navigation.ReportTemplateList", j4.INSTANCE, new Annotation[0]);
+        }
+    }
+}

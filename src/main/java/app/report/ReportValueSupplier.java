@@ -1,0 +1,311 @@
+package app.report;
+
+import ec.i7_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kh.m_2;
+import kh.n_2;
+
+import reportdata.ReportDataPoint;
+import reportdata.ReportSeries;
+
+// Computes one lazily evaluated value of a RunReportResult, selected by caseIndex
+public final class ReportValueSupplier implements yh.a_2 {
+    /**
+     * The cases come in identical pairs: 0/9 series results, 4/10 subgroups, 5/default x values,
+     * 6/1 max value, 7/2 y range, 8/3 y-axis label. RunReportResult's first constructor uses one
+     * of each pair and the decoding constructor uses the other. A change to one case must be
+     * repeated in its twin.
+     */
+    public final int caseIndex;
+    public final RunReportResult result;
+
+    public ReportValueSupplier(RunReportResult result, int caseIndex){
+        this.caseIndex = caseIndex;
+        this.result = result;
+    }
+
+    @Override
+    public final Object a() {
+        // Any index other than 0 to 10 falls to default and yields the x values.
+        switch (caseIndex){
+            case 0: {
+                RunReportResult result = this.result;
+                Iterable iterable = result.request.reportOptions.series;
+                ArrayList arrayList = new ArrayList(n_2.n(iterable, 10));
+                Iterator iterator = iterable.iterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        return arrayList;
+                    }
+                    Object next = iterator.next();
+                    if (index < 0) {
+                        i7_2.m();
+                        throw null;
+                    }
+                    ReportSeries series = (ReportSeries) next;
+                    // Series i is paired with results.get(i). results needs at least as many lists
+                    // as there are series, or get throws IndexOutOfBoundsException. Surplus lists
+                    // are ignored.
+                    arrayList.add(new ReportSeriesResult(series, (List) result.results.get(index)));
+                    index++;
+                }
+            }
+
+            case 1: {
+                Iterator it = result.results.iterator();
+                // With no lists at all the result is null, which the y range treats as 0.
+                if (it.hasNext()) {
+                    Iterable points = (List) it.next();
+
+                    Double maxCellValue;
+                    Iterator pointIterator = points.iterator();
+                    if (!pointIterator.hasNext()) {
+                        maxCellValue = null;
+                    } else {
+                        double doubleValue = ((ReportDataPoint) pointIterator.next()).yValue;
+                        while (pointIterator.hasNext()) {
+                            double doubleValue2 = ((ReportDataPoint) pointIterator.next()).yValue;
+                            doubleValue = Math.max(doubleValue, doubleValue2);
+                        }
+                        maxCellValue = Double.valueOf(doubleValue);
+                    }
+
+                    Double currentMax = maxCellValue;
+
+                    // Starts from the first list's maximum, or 0.0 if that list is empty.
+                    double maxGlobalValue = currentMax != null ? currentMax.doubleValue() : 0.0d;
+
+                    while (it.hasNext()) {
+                        Iterable series = (List) it.next();
+
+
+                        Double seriesMax;
+                        Iterator itInner = series.iterator();
+                        if (!itInner.hasNext()) {
+                            seriesMax = null;
+                        } else {
+                            double seriesDoubleValue = ((ReportDataPoint) itInner.next()).yValue;
+                            while (itInner.hasNext()) {
+                                double nextValue = ((ReportDataPoint) itInner.next()).yValue;
+                                seriesDoubleValue = Math.max(seriesDoubleValue, nextValue);
+                            }
+                            seriesMax = seriesDoubleValue;
+                        }
+
+                        // An empty later list counts as 0.0, so all-negative data plus one empty
+                        // later list yields 0.0. Example: list maxima 5.0, -2.0 and an empty list
+                        // give 5.0. Math.max returns NaN if any value is NaN.
+                        double currentSeriesMax = (seriesMax != null ? seriesMax.doubleValue() : 0.0d);
+
+                        maxGlobalValue = Math.max(maxGlobalValue, currentSeriesMax);
+                    }
+
+                    return maxGlobalValue;
+
+                } else {
+                    return null;
+                }
+            }
+
+            case 2: {
+                Double d = (Double) result.maxValue.getValue();
+                double doubleValue3 = d != null ? d : 0.0d;
+                // A null or non-positive maximum gives (0, 1). Otherwise the top gets 10%
+                // headroom: a maximum of 200.0 gives (0, 220). The product is computed in float.
+                if (doubleValue3 > 0.0d) {
+                    return new fi.d_2(0.0f, (float) doubleValue3 * 1.1f);
+                } else {
+                    return new fi.d_2(0.0f, 1.0f);
+                }
+            }
+            case 3: {
+                Object firstSeries = m_2.A(result.request.reportOptions.series);
+                return ((ReportSeries) firstSeries).yAxis.label;
+            }
+
+            case 4: {
+                // Depends on seriesResults, so it inherits the rule that results cover every
+                // series.
+                Iterable seriesResults = (List) result.seriesResults.getValue();
+                ArrayList subgroupLists = new ArrayList(n_2.n(seriesResults, 10));
+                Iterator seriesIterator = seriesResults.iterator();
+                while (seriesIterator.hasNext()) {
+                    ReportSeriesResult seriesResult = (ReportSeriesResult) seriesIterator.next();
+                    Iterable iterable = seriesResult.dataPoints;
+                    ArrayList values = new ArrayList(n_2.n(iterable, 10));
+                    Iterator iterator = iterable.iterator();
+                    while (iterator.hasNext()) {
+                        values.add(((ReportDataPoint) iterator.next()).subgroupValue);
+                    }
+                    // One Subgroup is made for each element m_2.w returns from this series'
+                    // subgroupValue list, and each is bound to its series.
+                    Iterable value = m_2.w(values);
+                    ArrayList arrayList = new ArrayList(n_2.n(value, 10));
+                    Iterator it = value.iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(new Subgroup((String) it.next(), seriesResult));
+                    }
+                    subgroupLists.add(arrayList);
+                }
+                return n_2.o(subgroupLists);
+            }
+
+
+            case 5: {
+                // Reads results directly rather than seriesResults, so lists without a matching
+                // series still contribute x values.
+                ArrayList allPoints = n_2.o(result.results);
+                ArrayList xValues = new ArrayList(n_2.n(allPoints, 10));
+                int size = allPoints.size();
+                int index = 0;
+                while (index < size) {
+                    Object point = allPoints.get(index);
+                    index++;
+                    xValues.add(((ReportDataPoint) point).xValue);
+                }
+                return m_2.V(m_2.w(xValues));
+            }
+
+            case 6: {
+                Iterator it = result.results.iterator();
+                if (it.hasNext()) {
+                    Iterable points = (List) it.next();
+
+                    Double maxCellValue;
+                    Iterator pointIterator = points.iterator();
+                    if (!pointIterator.hasNext()) {
+                        maxCellValue = null;
+                    } else {
+                        double doubleValue = ((ReportDataPoint) pointIterator.next()).yValue;
+                        while (pointIterator.hasNext()) {
+                            double doubleValue2 = ((ReportDataPoint) pointIterator.next()).yValue;
+                            doubleValue = Math.max(doubleValue, doubleValue2);
+                        }
+                        maxCellValue = Double.valueOf(doubleValue);
+                    }
+
+                    Double currentMax = maxCellValue;
+
+                    double maxGlobalValue = currentMax != null ? currentMax.doubleValue() : 0.0d;
+
+                    // Same rules as case 1.
+                    while (it.hasNext()) {
+                        Iterable series = (List) it.next();
+
+
+                        Double seriesMax;
+                        Iterator itInner = series.iterator();
+                        if (!itInner.hasNext()) {
+                            seriesMax = null;
+                        } else {
+                            double seriesDoubleValue = ((ReportDataPoint) itInner.next()).yValue;
+                            while (itInner.hasNext()) {
+                                double nextValue = ((ReportDataPoint) itInner.next()).yValue;
+                                seriesDoubleValue = Math.max(seriesDoubleValue, nextValue);
+                            }
+                            seriesMax = seriesDoubleValue;
+                        }
+
+                        double currentSeriesMax = (seriesMax != null ? seriesMax.doubleValue() : 0.0d);
+
+                        maxGlobalValue = Math.max(maxGlobalValue, currentSeriesMax);
+                    }
+
+                    return maxGlobalValue;
+
+                } else {
+                    return null;
+                }
+            }
+
+            case 7: {
+                Double doubleMax = (Double) result.maxValue.getValue();
+
+                double maxDoubleValue = doubleMax != null ? doubleMax : 0.0d;
+
+                fi.d_2 yAxisValueRange;
+
+                // Same thresholds as case 2.
+                if (maxDoubleValue > 0.0d) {
+                    yAxisValueRange = new fi.d_2(0.0f, (float) maxDoubleValue * 1.1f);
+                } else {
+                    yAxisValueRange = new fi.d_2(0.0f, 1.0f);
+                }
+
+                return yAxisValueRange;
+            }
+
+            case 8: {
+                Object firstSeries = m_2.A(result.request.reportOptions.series);
+
+                return ((ReportSeries) firstSeries).yAxis.label;
+            }
+
+            case 9: {
+                RunReportResult result = this.result;
+                Iterable iterable = result.request.reportOptions.series;
+                ArrayList arrayList = new ArrayList(n_2.n(iterable, 10));
+                Iterator iterator = iterable.iterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        return arrayList;
+                    }
+                    Object next = iterator.next();
+                    if (index < 0) {
+                        i7_2.m();
+                        throw null;
+                    }
+                    ReportSeries series = (ReportSeries) next;
+                    // Same pairing rule as case 0.
+                    arrayList.add(new ReportSeriesResult(series, (List) result.results.get(index)));
+                    index++;
+                }
+            }
+
+            case 10: {
+                Iterable seriesResults = (List) result.seriesResults.getValue();
+                ArrayList subgroupLists = new ArrayList(n_2.n(seriesResults, 10));
+                Iterator seriesIterator = seriesResults.iterator();
+
+                while (seriesIterator.hasNext()) {
+                    ReportSeriesResult seriesResult = (ReportSeriesResult) seriesIterator.next();
+                    Iterable iterable = seriesResult.dataPoints;
+                    ArrayList values = new ArrayList(n_2.n(iterable, 10));
+                    Iterator iterator = iterable.iterator();
+                    while (iterator.hasNext()) {
+                        values.add(((ReportDataPoint) iterator.next()).subgroupValue);
+                    }
+                    Iterable value = m_2.w(values);
+                    ArrayList arrayList = new ArrayList(n_2.n(value, 10));
+                    Iterator it = value.iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(new Subgroup((String) it.next(), seriesResult));
+                    }
+                    subgroupLists.add(arrayList);
+                }
+                return n_2.o(subgroupLists);
+            }
+
+            default: {
+                ArrayList allPoints = n_2.o(result.results);
+                ArrayList xValues = new ArrayList(n_2.n(allPoints, 10));
+                int size = allPoints.size();
+                int index = 0;
+                while (index < size) {
+                    Object point = allPoints.get(index);
+                    index++;
+                    xValues.add(((ReportDataPoint) point).xValue);
+                }
+                return m_2.V(m_2.w(xValues));
+            }
+
+
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.report;
+
+import ec.j0_2;
+
+import hi.l_2;
+
+import jh.o_2;
+
+/**
+ * equals and hashCode use only value and series; label is left out. hashCode reads series, so a
+ * Subgroup with a null series cannot be hashed.
+ */
+public final class Subgroup {
+    public final String value;
+    public final ReportSeriesResult series;
+    public final o_2 label;
+
+    public Subgroup(String value, ReportSeriesResult series) {
+        zh.k_2.e("value", value);
+        this.value = value;
+        this.series = series;
+        this.label = j0_2.b(new l_2( 2, this));
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Subgroup) || !zh.k_2.a(this.value, ((Subgroup) other).value) || !zh.k_2.a(this.series, ((Subgroup) other).series)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.series.hashCode() + (this.value.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "Subgroup(value=" + this.value + ", series=" + this.series + ")";
+    }
+}

@@ -1,0 +1,68 @@
+package app.screens;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import as.n_2;
+
+import dc.f3_2;
+
+import du.p_2;
+
+import ec.j0_2;
+import ec.v9;
+
+import ni.d0_2;
+
+import qi.h1_2;
+import qi.r0_2;
+import qi.w0_2;
+
+import te.h_2;
+import te.i;
+import te.l_2;
+
+import vt.k2_2;
+
+import zh.w_2;
+
+public final class ScreenViewModel extends bu.c_2 implements bl.b_2 {
+    public final l_2 navigator;
+    public final p_2 parameters;
+    public final nl.a_2 savedState;
+    public final h1_2 stateFlow;
+    public final r0_2 stateReadOnly;
+    public final k2_2 repository;
+    public final Object primaryValue;
+    public final Object secondaryValue;
+
+    public ScreenViewModel(u0_2 savedStateHandle, l_2 navigator, n_2 nlv, p_2 parameters) {
+        super(savedStateHandle);
+        this.navigator = navigator;
+        this.parameters = parameters;
+        savedState = nlv.h();
+        // Initial state: null first value, a new i with h_2.NOT_PINNED and both longs 0, flag
+        // false.
+        stateFlow = w0_2.c(new ScreenUiState(null, new i(h_2.NOT_PINNED, 0L, 0L), false));
+        stateReadOnly = new r0_2(stateFlow);
+        repository = (k2_2) v9.a(savedStateHandle, w_2.a(k2_2.class));
+        jh.h_2 mode = jh.h_2.SYNCHRONIZED;
+        primaryValue = j0_2.a(mode, new ScreenLazyInitializer(this, 0));
+        secondaryValue = j0_2.a(mode, new ScreenLazyInitializer(this, 1));
+        // These calls follow every field assignment, so anything they reach through this finds the
+        // fields already set.
+        d0_2.z(x0_2.h(this), null, null, new ScreenCollectTask(this, null, 0), 3);
+        d0_2.z(x0_2.h(this), null, null, new ScreenCollectTask(this, null, 1), 3);
+        d0_2.z(x0_2.h(this), null, null, new su.d_2(nlv, this, null, 5), 3);
+    }
+
+    @Override
+    public final nl.a_2 a() {
+        return savedState;
+    }
+
+    @Override
+    public final al.a_2 b() {
+        return f3_2.a();
+    }
+}
