@@ -1,0 +1,20 @@
+package am;
+
+import lj.d_2;
+
+import reportdata.ReportDataPointSerializer;
+
+// Supplies the serializer of RunReportResult.results, a list of lists of ReportDataPoint (kind 26,
+// the only kind asked for).
+public final class m0_2 implements yh.a_2 {
+    public final int kind;
+
+    public m0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return new d_2(new d_2(ReportDataPointSerializer.instance, 0), 0);
+    }
+}

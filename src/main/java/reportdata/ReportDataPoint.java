@@ -1,0 +1,48 @@
+package reportdata;
+
+import lj.c1_2;
+
+@hj.g_2
+public final class ReportDataPoint {
+    public final double yValue;
+    public final String xValue;
+    public final String subgroupValue;
+
+    public ReportDataPoint(double yValue, String xValue, String subgroupValue) {
+        zh.k_2.e("xValue", xValue);
+        zh.k_2.e("subgroupValue", subgroupValue);
+        this.yValue = yValue;
+        this.xValue = xValue;
+        this.subgroupValue = subgroupValue;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReportDataPoint) || Double.compare(this.yValue, ((ReportDataPoint) other).yValue) != 0 || !zh.k_2.a(this.xValue, ((ReportDataPoint) other).xValue) || !zh.k_2.a(this.subgroupValue, ((ReportDataPoint) other).subgroupValue)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.subgroupValue.hashCode() + ((this.xValue.hashCode() + (Double.hashCode(this.yValue) * 31)) * 31);
+    }
+
+    public String toString() {
+        return "ReportDataPoint(yValue=" + this.yValue + ", xValue=" + this.xValue + ", subgroupValue=" + this.subgroupValue + ")";
+    }
+
+    // Used by the serializer; each bit of seenFields marks a decoded field, and all three are
+    // required.
+    public ReportDataPoint(int seenFields, double yValue, String xValue, String subgroupValue) {
+        if (7 != (seenFields & 7)) {
+            c1_2.k(seenFields, 7, ReportDataPointSerializer.instance.d());
+            throw null;
+        }
+        this.yValue = yValue;
+        this.xValue = xValue;
+        this.subgroupValue = subgroupValue;
+    }
+}

@@ -1,0 +1,36 @@
+package reportdata;
+
+import java.util.List;
+
+import lj.c1_2;
+
+@hj.g_2
+public final class ReportOptions {
+    public final List series;
+
+    public ReportOptions(List series) {
+        zh.k_2.e("series", series);
+        this.series = series;
+    }
+
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ReportOptions && zh.k_2.a(this.series, ((ReportOptions) other).series));
+    }
+
+    public int hashCode() {
+        return this.series.hashCode();
+    }
+
+    public String toString() {
+        return "ReportOptions(series=" + this.series + ")";
+    }
+
+    // Used by the serializer; bit 1 of seenFields marks the required series.
+    public ReportOptions(int seenFields, List series) {
+        if (1 != (seenFields & 1)) {
+            c1_2.k(seenFields, 1, ReportOptionsSerializer.instance.d());
+            throw null;
+        }
+        this.series = series;
+    }
+}

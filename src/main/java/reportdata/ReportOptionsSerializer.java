@@ -1,0 +1,65 @@
+package reportdata;
+
+import hj.l_2;
+
+import lj.c0_2;
+import lj.c1_2;
+import lj.e1_2;
+
+public final class ReportOptionsSerializer implements c0_2 {
+
+    public static final ReportOptionsSerializer instance;
+    private static final jj.g_2 descriptor;
+    private static final hj.a_2 seriesSerializer = new lj.d_2(ReportSeriesSerializer.instance, 0);
+
+    static {
+        ReportOptionsSerializer serializer = new ReportOptionsSerializer();
+        instance = serializer;
+        e1_2 serialDescriptor = new e1_2("reportdata.ReportOptions", serializer, 1);
+        serialDescriptor.l("series", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final hj.a_2[] a() {
+        return c1_2.b;
+    }
+
+    @Override
+    public final hj.a_2[] b() {
+        return new hj.a_2[]{seriesSerializer};
+    }
+
+    @Override
+    public final void c(kj.d_2 encoder, Object o) {
+        ReportOptions value = (ReportOptions) o;
+        zh.k_2.e("value", value);
+        jj.g_2 desc = descriptor;
+        kj.b_2 output = encoder.a(desc);
+        output.h(desc, 0, seriesSerializer, value.series);
+        output.c(desc);
+    }
+
+    @Override
+    public final jj.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object e(kj.c_2 decoder) {
+        jj.g_2 desc = descriptor;
+        kj.a_2 input = decoder.a(desc);
+        // Reading the one field sets bit 1.
+        int seenFields = 0;
+        Object series = null;
+        for (int index = input.i(desc); index != -1; index = input.i(desc)) {
+            if (index != 0) {
+                throw new l_2(index);
+            }
+            series = input.r(desc, 0, seriesSerializer, series);
+            seenFields |= 1;
+        }
+        input.c(desc);
+        return new ReportOptions(seenFields, (java.util.List) series);
+    }
+}

@@ -1,0 +1,34 @@
+package reportdata;
+
+import lj.c1_2;
+
+@hj.g_2
+public final class ReportSeries {
+    public final ReportYAxis yAxis;
+
+    public ReportSeries(ReportYAxis yAxis) {
+        zh.k_2.e("yAxis", yAxis);
+        this.yAxis = yAxis;
+    }
+
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ReportSeries && zh.k_2.a(this.yAxis, ((ReportSeries) other).yAxis));
+    }
+
+    public int hashCode() {
+        return this.yAxis.hashCode();
+    }
+
+    public String toString() {
+        return "ReportSeries(yAxis=" + this.yAxis + ")";
+    }
+
+    // Used by the serializer; bit 1 of seenFields marks the required yAxis.
+    public ReportSeries(int seenFields, ReportYAxis yAxis) {
+        if (1 != (seenFields & 1)) {
+            c1_2.k(seenFields, 1, ReportSeriesSerializer.instance.d());
+            throw null;
+        }
+        this.yAxis = yAxis;
+    }
+}

@@ -1,0 +1,34 @@
+package reportdata;
+
+import lj.c1_2;
+
+@hj.g_2
+public final class ReportYAxis {
+    public final String label;
+
+    public ReportYAxis(String label) {
+        zh.k_2.e("label", label);
+        this.label = label;
+    }
+
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ReportYAxis && zh.k_2.a(this.label, ((ReportYAxis) other).label));
+    }
+
+    public int hashCode() {
+        return this.label.hashCode();
+    }
+
+    public String toString() {
+        return "ReportYAxis(label=" + this.label + ")";
+    }
+
+    // Used by the serializer; bit 1 of seenFields marks the required label.
+    public ReportYAxis(int seenFields, String label) {
+        if (1 != (seenFields & 1)) {
+            c1_2.k(seenFields, 1, ReportYAxisSerializer.instance.d());
+            throw null;
+        }
+        this.label = label;
+    }
+}
