@@ -1,0 +1,20 @@
+package app.navigation;
+
+import java.util.Collections;
+
+import qk.z_2;
+
+// Builds string resources for SharedResources. The generated keys and offsets are not in the
+// fragment, so each index builds a new z_2, with no items, naming this provider and the index.
+public final class IndexedEntryProvider implements yh.a_2 {
+    public final int kind;
+
+    public IndexedEntryProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return new z_2("IndexedEntryProvider(" + kind + ")", Collections.emptySet());
+    }
+}

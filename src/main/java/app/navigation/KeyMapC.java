@@ -1,0 +1,18 @@
+package app.navigation;
+
+import registry.Registry;
+
+// Builds registries for KeyRegistry. The generated keys and offsets
+// are not in the fragment, so each index builds a new Registry naming this provider and the index.
+public final class KeyMapC implements yh.a_2 {
+    public final int kind;
+
+    public KeyMapC(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return new Registry("KeyMapC", kind);
+    }
+}

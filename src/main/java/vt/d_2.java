@@ -1,0 +1,10 @@
+package vt;
+
+// The AccountList navigation destination: an object with no fields.
+@hj.g_2
+public final class d_2 {
+    public static final d_2 INSTANCE = new d_2();
+
+    private d_2() {
+    }
+}

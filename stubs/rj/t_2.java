@@ -1,0 +1,5 @@
+package rj;
+
+// Stand-in for a Compose library value under its minified name: a plain value.
+public final class t_2 {
+}

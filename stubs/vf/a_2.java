@@ -1,0 +1,5 @@
+package vf;
+
+// Stand-in for a Compose library value under its minified name: a plain value.
+public final class a_2 {
+}
