@@ -1,0 +1,34 @@
+package app.screens;
+
+import jh.g_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+
+import sources.LoadStateSource;
+import sources.SessionSource;
+
+// The view model's collectors, launched in its scope: kind 0 collects dependency 0's load states,
+// any other kind dependency 1's sessions, each into a StateUpdater of the same kind.
+public final class ScreenCollectTask implements Function2<Object, Continuation<Object>, Object> {
+    public final int kind;
+    public final ScreenViewModel viewModel;
+    public final nh.c_2 continuation;
+
+    public ScreenCollectTask(ScreenViewModel viewModel, nh.c_2 continuation, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Continuation<Object> completion) {
+        Flow values = kind == 0
+                ? ((LoadStateSource) ((g_2) viewModel.primaryValue).getValue()).states
+                : ((SessionSource) ((g_2) viewModel.secondaryValue).getValue()).sessions;
+        // Collecting is the last step, so it completes this task with its own result.
+        return values.collect(new StateUpdater(viewModel, kind), completion);
+    }
+}

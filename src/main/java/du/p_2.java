@@ -1,0 +1,5 @@
+package du;
+
+// The screen's parameters.
+public final class p_2 {
+}

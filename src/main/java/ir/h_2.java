@@ -1,0 +1,5 @@
+package ir;
+
+// A load state.
+public interface h_2 {
+}

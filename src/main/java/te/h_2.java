@@ -1,0 +1,6 @@
+package te;
+
+// Whether a session is pinned.
+public enum h_2 {
+    NOT_PINNED
+}

@@ -1,0 +1,5 @@
+package te;
+
+// The app's navigator.
+public final class l_2 {
+}
