@@ -1,0 +1,5 @@
+package domain
+
+import filter.GuidFilter
+
+data class ClassQuery(val classUid: GuidFilter? = null)

@@ -1,0 +1,4 @@
+package settings
+
+// The headers that go onto every directory request.
+data class RequestPreferences(val headers: Map<String, String> = emptyMap())
