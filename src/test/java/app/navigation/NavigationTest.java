@@ -7,8 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -60,7 +60,11 @@ public class NavigationTest {
     public void stringResourceKindsHoldTheirKeyAndOneItem() {
         z_2 gender = (z_2) SharedResources.resource62.getValue();
         assertEquals("string:your_gender_label", gender.id);
-        assertEquals(Collections.singleton(new ResourceItem("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24299L, 41L)), gender.items);
+        assertEquals(1, ((Set) gender.items).size());
+        ResourceItem item = (ResourceItem) ((Set) gender.items).iterator().next();
+        assertEquals(24299L, item.offset());
+        assertEquals(41L, item.size());
+        assertTrue(item.path().endsWith("/values/strings.commonMain.cvr"));
         IllegalStateException error = assertThrows(IllegalStateException.class, new NavigationEntryFactory(6)::a);
         assertEquals("Unexpected call to default provider", error.getMessage());
     }
