@@ -19,7 +19,8 @@ public final class RunReportResultSerializer implements c0_2 {
         RunReportResultSerializer serializer = new RunReportResultSerializer();
         instance = serializer;
         e1_2 serialDescriptor = new e1_2("app.report.RunReportResult", serializer, 4);
-        // Fields get indices 0 to 3 in the order registered here, as in RunReportResult.childSerializers.
+        // Fields get indices 0 to 3 in the order registered here, as in
+        // RunReportResult.childSerializers.
         serialDescriptor.l("timestamp", false);
         serialDescriptor.l("request", false);
         serialDescriptor.l("results", false);
