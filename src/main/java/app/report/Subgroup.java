@@ -7,8 +7,7 @@ import hi.l_2;
 import jh.o_2;
 
 /**
- * equals and hashCode use only value and series; label is left out. hashCode reads series, so a
- * Subgroup with a null series cannot be hashed.
+ * equals and hashCode use only value and series; label is left out. A null series hashes as 0.
  */
 public final class Subgroup {
     public final String value;
@@ -33,7 +32,7 @@ public final class Subgroup {
     }
 
     public int hashCode() {
-        return this.series.hashCode() + (this.value.hashCode() * 31);
+        return (this.series == null ? 0 : this.series.hashCode()) + (this.value.hashCode() * 31);
     }
 
     public String toString() {
