@@ -1,12 +1,14 @@
 package am;
 
+import kotlin.jvm.functions.Function0;
+
 import lj.d_2;
 
 import reportdata.ReportDataPointSerializer;
 
 // Supplies the serializer of RunReportResult.results, a list of lists of ReportDataPoint (kind 26,
 // the only kind asked for).
-public final class m0_2 implements yh.a_2 {
+public final class m0_2 implements Function0 {
     public final int kind;
 
     public m0_2(int kind) {
@@ -14,7 +16,7 @@ public final class m0_2 implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new d_2(new d_2(ReportDataPointSerializer.instance, 0), 0);
     }
 }

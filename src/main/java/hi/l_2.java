@@ -2,9 +2,11 @@ package hi;
 
 import app.report.Subgroup;
 
+import kotlin.jvm.functions.Function0;
+
 // Supplies a Subgroup's label (kind 2, the only kind asked for). The fragment holds no label table,
 // so the label is the subgroup's value.
-public final class l_2 implements yh.a_2 {
+public final class l_2 implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -14,7 +16,7 @@ public final class l_2 implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((Subgroup) owner).value;
     }
 }

@@ -1,10 +1,12 @@
 package initializers;
 
+import kotlin.jvm.functions.Function0;
+
 import registry.Registry;
 
 // Builds registries for KeyRegistry and DefaultValues. The generated keys and offsets
 // are not in the fragment, so each index builds a new Registry naming this provider and the index.
-public final class Initializer implements yh.a_2 {
+public final class Initializer implements Function0 {
     public final int kind;
 
     public Initializer(int kind) {
@@ -12,7 +14,7 @@ public final class Initializer implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new Registry("Initializer", kind);
     }
 }

@@ -1,28 +1,27 @@
 package app.navigation;
 
-import ec.j0_2;
-
 import initializers.Initializer;
 
-import jh.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Fields are set once during class initialization, in source order, so Initializer(9) through
- * Initializer(13) reach j0_2.b in ascending order.
+ * Initializer(13) reach lazy in ascending order.
  */
 public abstract class DefaultValues {
 
-   public static final o_2 defaultValueA;
-   public static final o_2 defaultValueB;
-   public static final o_2 defaultValueC;
-   public static final o_2 defaultValueD;
+   public static final Lazy defaultValueA;
+   public static final Lazy defaultValueB;
+   public static final Lazy defaultValueC;
+   public static final Lazy defaultValueD;
 
    static {
       // Created without being stored.
-      j0_2.b(new Initializer(9));
-      defaultValueA = j0_2.b(new Initializer(10));
-      defaultValueB = j0_2.b(new Initializer(11));
-      defaultValueC = j0_2.b(new Initializer(12));
-      defaultValueD = j0_2.b(new Initializer(13));
+      LazyKt.lazy(new Initializer(9));
+      defaultValueA = LazyKt.lazy(new Initializer(10));
+      defaultValueB = LazyKt.lazy(new Initializer(11));
+      defaultValueC = LazyKt.lazy(new Initializer(12));
+      defaultValueD = LazyKt.lazy(new Initializer(13));
    }
 }

@@ -2,11 +2,13 @@ package app.navigation;
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 // Builds string resources for SharedResources. The generated keys and offsets are not in the
 // fragment, so each index builds a new z_2, with no items, naming this provider and the index.
-public final class IndexedValueProvider implements yh.a_2 {
+public final class IndexedValueProvider implements Function0 {
     public final int kind;
 
     public IndexedValueProvider(int kind) {
@@ -14,7 +16,7 @@ public final class IndexedValueProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new z_2("IndexedValueProvider(" + kind + ")", Collections.emptySet());
     }
 }

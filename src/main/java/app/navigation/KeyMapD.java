@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+
 import registry.Registry;
 
 // Builds registries for KeyRegistry. The generated keys and offsets
 // are not in the fragment, so each index builds a new Registry naming this provider and the index.
-public final class KeyMapD implements yh.a_2 {
+public final class KeyMapD implements Function0 {
     public final int kind;
 
     public KeyMapD(int kind) {
@@ -12,7 +14,7 @@ public final class KeyMapD implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new Registry("KeyMapD", kind);
     }
 }

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+
 import model.RegistryEntry;
 
 // Builds entries for the LazyValueRegistry classes. The generated keys and offsets
 // are not in the fragment, so each index builds a new RegistryEntry naming this provider and the index.
-public final class LeadingProviders implements yh.a_2 {
+public final class LeadingProviders implements Function0 {
     public final int kind;
 
     public LeadingProviders(int kind) {
@@ -12,7 +14,7 @@ public final class LeadingProviders implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new RegistryEntry("LeadingProviders", kind);
     }
 }

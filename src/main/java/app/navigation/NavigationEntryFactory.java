@@ -2,6 +2,8 @@ package app.navigation;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+
 import lj.q1_2;
 import lj.z0_2;
 
@@ -22,10 +24,10 @@ import vt.t0_2;
 import vt.z3_2;
 
 // Produces one of several lazily requested values, selected by kind.
-public final class NavigationEntryFactory implements yh.a_2 {
+public final class NavigationEntryFactory implements Function0 {
 
     /**
-     * Read only by a(); any int is accepted, and values outside 0–28 fall through to the default
+     * Read only by invoke(); any int is accepted, and values outside 0–28 fall through to the default
      * branch.
      */
     public final int kind;
@@ -39,7 +41,7 @@ public final class NavigationEntryFactory implements yh.a_2 {
      * 13 returns whatever serializer() yields.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
 
             // Kinds 0–5 pair a resource key with a ra.c_2.x result over the same strings file.

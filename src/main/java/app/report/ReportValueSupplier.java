@@ -9,11 +9,13 @@ import java.util.List;
 import kh.m_2;
 import kh.n_2;
 
+import kotlin.jvm.functions.Function0;
+
 import reportdata.ReportDataPoint;
 import reportdata.ReportSeries;
 
 // Computes one lazily evaluated value of a RunReportResult, selected by caseIndex
-public final class ReportValueSupplier implements yh.a_2 {
+public final class ReportValueSupplier implements Function0 {
     /**
      * The cases come in identical pairs: 0/9 series results, 4/10 subgroups, 5/default x values,
      * 6/1 max value, 7/2 y range, 8/3 y-axis label. RunReportResult's first constructor uses one
@@ -29,7 +31,7 @@ public final class ReportValueSupplier implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any index other than 0 to 10 falls to default and yields the x values.
         switch (caseIndex){
             case 0: {

@@ -1,6 +1,6 @@
 package app.report;
 
-import ec.j0_2;
+import kotlin.LazyKt;
 
 import lj.c1_2;
 
@@ -28,7 +28,7 @@ public final class RunReportRequest {
         this.accountPersonUid = accountPersonUid;
         this.cacheControl = null;
         this.timeZone = timeZone;
-        j0_2.b(new RunReportRequestValueSupplier(this, 0));
+        LazyKt.lazy(new RunReportRequestValueSupplier(this, 0));
     }
 
     public boolean equals(Object other) {
@@ -88,6 +88,6 @@ public final class RunReportRequest {
             this.cacheControl = cacheControl;
         }
         this.timeZone = timeZone;
-        j0_2.b(new RunReportRequestValueSupplier(this, 1));
+        LazyKt.lazy(new RunReportRequestValueSupplier(this, 1));
     }
 }

@@ -1,9 +1,12 @@
 package app.report;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // The lazy value that each RunReportRequest constructor creates; kinds 0 and 1 are the twins of its
 // two constructors. The value it derived is not in the fragment and nothing reads it, so it gives
 // the unit value.
-public final class RunReportRequestValueSupplier implements yh.a_2 {
+public final class RunReportRequestValueSupplier implements Function0 {
     public final int kind;
     public final RunReportRequest request;
 
@@ -13,7 +16,7 @@ public final class RunReportRequestValueSupplier implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return jh.z_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.report;
 
 import am.m0_2;
 
-import ec.j0_2;
-
 import java.util.List;
 
-import jh.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import lj.c1_2;
 
@@ -17,17 +17,17 @@ public final class RunReportResult {
      * Indexed like the serialized fields: timestamp, request, results, age. Only results, at index
      * 2, has an entry.
      */
-    public static final jh.g_2[] childSerializers = {null, null, j0_2.a(jh.h_2.PUBLICATION, new m0_2(26)), null};
-    public final o_2 seriesResults;
-    public final o_2 subgroups;
-    public final o_2 xValues;
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new m0_2(26)), null};
+    public final Lazy seriesResults;
+    public final Lazy subgroups;
+    public final Lazy xValues;
     /**
      * age is 0 unless it was decoded with bit 8 set. It takes part in equals and hashCode.
      */
     public final int age;
-    public final o_2 maxValue;
-    public final o_2 yRange;
-    public final o_2 yAxisLabel;
+    public final Lazy maxValue;
+    public final Lazy yRange;
+    public final Lazy yAxisLabel;
     public final List results;
 
     public final RunReportRequest request;
@@ -40,12 +40,12 @@ public final class RunReportResult {
         this.age = 0;
         // request and results are assigned before the suppliers are created, because each supplier
         // reads them through this.
-        this.seriesResults = j0_2.b(new ReportValueSupplier(this, 0));
-        this.subgroups = j0_2.b(new ReportValueSupplier(this, 4));
-        this.xValues = j0_2.b(new ReportValueSupplier(this, 5));
-        this.maxValue = j0_2.b(new ReportValueSupplier(this, 6));
-        this.yRange = j0_2.b(new ReportValueSupplier(this, 7));
-        this.yAxisLabel = j0_2.b(new ReportValueSupplier(this, 8));
+        this.seriesResults = LazyKt.lazy(new ReportValueSupplier(this, 0));
+        this.subgroups = LazyKt.lazy(new ReportValueSupplier(this, 4));
+        this.xValues = LazyKt.lazy(new ReportValueSupplier(this, 5));
+        this.maxValue = LazyKt.lazy(new ReportValueSupplier(this, 6));
+        this.yRange = LazyKt.lazy(new ReportValueSupplier(this, 7));
+        this.yAxisLabel = LazyKt.lazy(new ReportValueSupplier(this, 8));
     }
 
     public boolean equals(Object other) {
@@ -98,11 +98,11 @@ public final class RunReportResult {
         }
         // Uses the twin supplier cases 9, 10, 11, 1, 2 and 3. They must stay identical to cases 0,
         // 4, 5, 6, 7 and 8 used by the other constructor.
-        this.seriesResults = j0_2.b(new ReportValueSupplier(this, 9));
-        this.subgroups = j0_2.b(new ReportValueSupplier(this, 10));
-        this.xValues = j0_2.b(new ReportValueSupplier(this, 11));
-        this.maxValue = j0_2.b(new ReportValueSupplier(this, 1));
-        this.yRange = j0_2.b(new ReportValueSupplier(this, 2));
-        this.yAxisLabel = j0_2.b(new ReportValueSupplier(this, 3));
+        this.seriesResults = LazyKt.lazy(new ReportValueSupplier(this, 9));
+        this.subgroups = LazyKt.lazy(new ReportValueSupplier(this, 10));
+        this.xValues = LazyKt.lazy(new ReportValueSupplier(this, 11));
+        this.maxValue = LazyKt.lazy(new ReportValueSupplier(this, 1));
+        this.yRange = LazyKt.lazy(new ReportValueSupplier(this, 2));
+        this.yAxisLabel = LazyKt.lazy(new ReportValueSupplier(this, 3));
     }
 }

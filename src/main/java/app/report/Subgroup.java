@@ -1,10 +1,9 @@
 package app.report;
 
-import ec.j0_2;
-
 import hi.l_2;
 
-import jh.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * equals and hashCode use only value and series; label is left out. A null series hashes as 0.
@@ -12,13 +11,13 @@ import jh.o_2;
 public final class Subgroup {
     public final String value;
     public final ReportSeriesResult series;
-    public final o_2 label;
+    public final Lazy label;
 
     public Subgroup(String value, ReportSeriesResult series) {
         zh.k_2.e("value", value);
         this.value = value;
         this.series = series;
-        this.label = j0_2.b(new l_2( 2, this));
+        this.label = LazyKt.lazy(new l_2( 2, this));
     }
 
     public boolean equals(Object other) {

@@ -1,7 +1,6 @@
 package app.screens;
 
-import jh.g_2;
-
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -26,8 +25,8 @@ public final class ScreenCollectTask implements Function2<Object, Continuation<O
     @Override
     public final Object invoke(Object scope, Continuation<Object> completion) {
         Flow values = kind == 0
-                ? ((LoadStateSource) ((g_2) viewModel.primaryValue).getValue()).states
-                : ((SessionSource) ((g_2) viewModel.secondaryValue).getValue()).sessions;
+                ? ((LoadStateSource) ((Lazy) viewModel.primaryValue).getValue()).states
+                : ((SessionSource) ((Lazy) viewModel.secondaryValue).getValue()).sessions;
         // Collecting is the last step, so it completes this task with its own result.
         return values.collect(new StateUpdater(viewModel, kind), completion);
     }

@@ -1,11 +1,13 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+
 import sources.LoadStateSource;
 import sources.SessionSource;
 
 // Gets one of the view model's two dependencies from its scope: kind 0 the source of its load
 // states, any other kind the source of its sessions.
-public final class ScreenLazyInitializer implements yh.a_2 {
+public final class ScreenLazyInitializer implements Function0 {
     public final int kind;
     public final ScreenViewModel viewModel;
 
@@ -15,7 +17,7 @@ public final class ScreenLazyInitializer implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return viewModel.a().b(kind == 0 ? LoadStateSource.class : SessionSource.class);
     }
 }

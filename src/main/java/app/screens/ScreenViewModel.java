@@ -9,8 +9,10 @@ import dc.f3_2;
 
 import du.p_2;
 
-import ec.j0_2;
 import ec.v9;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ni.d0_2;
 
@@ -46,9 +48,9 @@ public final class ScreenViewModel extends bu.c_2 implements bl.b_2 {
         stateFlow = w0_2.c(new ScreenUiState(null, new i(h_2.NOT_PINNED, 0L, 0L), false));
         stateReadOnly = new r0_2(stateFlow);
         repository = (k2_2) v9.a(savedStateHandle, w_2.a(k2_2.class));
-        jh.h_2 mode = jh.h_2.SYNCHRONIZED;
-        primaryValue = j0_2.a(mode, new ScreenLazyInitializer(this, 0));
-        secondaryValue = j0_2.a(mode, new ScreenLazyInitializer(this, 1));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        primaryValue = LazyKt.lazy(mode, new ScreenLazyInitializer(this, 0));
+        secondaryValue = LazyKt.lazy(mode, new ScreenLazyInitializer(this, 1));
         // These calls follow every field assignment, so anything they reach through this finds the
         // fields already set.
         d0_2.z(x0_2.h(this), null, null, new ScreenCollectTask(this, null, 0), 3);

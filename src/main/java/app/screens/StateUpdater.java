@@ -13,7 +13,7 @@ import du.g_2;
 import ir.h_2;
 import ir.n_2;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import kr.e0_2;
 
@@ -87,7 +87,7 @@ public final class StateUpdater implements k_2 {
                                 g_2.a(currentAppState, null, null, mappedValue, false, false, null, false, null, null,
                                 null, null, null, null, null, 65531)));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -98,7 +98,7 @@ public final class StateUpdater implements k_2 {
                     // second argument as the only one supplied.
                     while (!stateFlow.k(latest = stateFlow.getValue(),
                             ScreenUiState.copy((ScreenUiState) latest, null, session, false, 5))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -122,7 +122,7 @@ public final class StateUpdater implements k_2 {
                             }
                         }
                     } while (!stateFlow.k(expected, ScreenUiState.copy(current, null, null, flag, 3)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

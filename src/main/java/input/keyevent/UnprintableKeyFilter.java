@@ -8,11 +8,11 @@ import java.util.Set;
 
 import keyholder.KeyHolder;
 
-import yh.c_2;
+import kotlin.jvm.functions.Function1;
 
 import zh.k_2;
 
-public final class UnprintableKeyFilter implements c_2 {
+public final class UnprintableKeyFilter implements Function1 {
 
    public static final UnprintableKeyFilter INSTANCE = new UnprintableKeyFilter();
 

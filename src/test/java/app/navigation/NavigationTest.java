@@ -53,7 +53,7 @@ public class NavigationTest {
         assertBuiltBy("Initializer", 10, DefaultValues.defaultValueA.getValue());
         assertSame(DefaultValues.defaultValueA.getValue(), DefaultValues.defaultValueA.getValue());
         assertEquals("string:your_profile_title", ((z_2) PreviewResources.previewResource.getValue()).id);
-        assertNotSame(new PrimaryProviders(3).a(), new PrimaryProviders(3).a());
+        assertNotSame(new PrimaryProviders(3).invoke(), new PrimaryProviders(3).invoke());
     }
 
     @Test
@@ -65,22 +65,22 @@ public class NavigationTest {
         assertEquals(24299L, item.offset());
         assertEquals(41L, item.size());
         assertTrue(item.path().endsWith("/values/strings.commonMain.cvr"));
-        IllegalStateException error = assertThrows(IllegalStateException.class, new NavigationEntryFactory(6)::a);
+        IllegalStateException error = assertThrows(IllegalStateException.class, new NavigationEntryFactory(6)::invoke);
         assertEquals("Unexpected call to default provider", error.getMessage());
     }
 
     @Test
     public void libraryValueKinds() {
-        assertSame(v2.j0_2.c, new NavigationEntryFactory(7).a());
-        assertTrue(new NavigationEntryFactory(8).a() instanceof w9.b_2);
-        assertTrue(new NavigationEntryFactory(9).a() instanceof vf.d_2);
-        assertTrue(new NavigationEntryFactory(10).a() instanceof vf.a_2);
-        assertEquals(2.0f, ((i1.d_2) new NavigationEntryFactory(11).a()).a, 0.0f);
-        assertSame(tf.a_2.LEFT, new NavigationEntryFactory(12).a());
+        assertSame(v2.j0_2.c, new NavigationEntryFactory(7).invoke());
+        assertTrue(new NavigationEntryFactory(8).invoke() instanceof w9.b_2);
+        assertTrue(new NavigationEntryFactory(9).invoke() instanceof vf.d_2);
+        assertTrue(new NavigationEntryFactory(10).invoke() instanceof vf.a_2);
+        assertEquals(2.0f, ((i1.d_2) new NavigationEntryFactory(11).invoke()).a, 0.0f);
+        assertSame(tf.a_2.LEFT, new NavigationEntryFactory(12).invoke());
     }
 
     private static Object roundTrip(int kind, Object value, String expectedJson) {
-        KSerializer serializer = (KSerializer) new NavigationEntryFactory(kind).a();
+        KSerializer serializer = (KSerializer) new NavigationEntryFactory(kind).invoke();
         String text = json.encodeToString(serializer, value);
         assertEquals(expectedJson, text);
         return json.decodeFromString(serializer, text);
