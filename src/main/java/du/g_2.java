@@ -1,5 +1,7 @@
 package du;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // The app state. Of its places, only the third, the title, is read or set in the fragment, so the
 // other places have no field.
 public final class g_2 {
@@ -15,7 +17,7 @@ public final class g_2 {
     }
 
     public boolean equals(Object other) {
-        return this == other || (other instanceof g_2 && zh.k_2.a(this.c, ((g_2) other).c));
+        return this == other || (other instanceof g_2 && Intrinsics.areEqual(this.c, ((g_2) other).c));
     }
 
     public int hashCode() {

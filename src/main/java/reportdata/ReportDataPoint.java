@@ -1,5 +1,7 @@
 package reportdata;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.c1_2;
 
 @hj.g_2
@@ -9,8 +11,8 @@ public final class ReportDataPoint {
     public final String subgroupValue;
 
     public ReportDataPoint(double yValue, String xValue, String subgroupValue) {
-        zh.k_2.e("xValue", xValue);
-        zh.k_2.e("subgroupValue", subgroupValue);
+        Intrinsics.checkNotNullParameter(xValue, "xValue");
+        Intrinsics.checkNotNullParameter(subgroupValue, "subgroupValue");
         this.yValue = yValue;
         this.xValue = xValue;
         this.subgroupValue = subgroupValue;
@@ -20,7 +22,7 @@ public final class ReportDataPoint {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ReportDataPoint) || Double.compare(this.yValue, ((ReportDataPoint) other).yValue) != 0 || !zh.k_2.a(this.xValue, ((ReportDataPoint) other).xValue) || !zh.k_2.a(this.subgroupValue, ((ReportDataPoint) other).subgroupValue)) {
+        if (!(other instanceof ReportDataPoint) || Double.compare(this.yValue, ((ReportDataPoint) other).yValue) != 0 || !Intrinsics.areEqual(this.xValue, ((ReportDataPoint) other).xValue) || !Intrinsics.areEqual(this.subgroupValue, ((ReportDataPoint) other).subgroupValue)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package reportdata;
 
 import hj.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.KotlinxSerializer;
 import lj.c0_2;
 import lj.c1_2;
@@ -36,7 +38,7 @@ public final class ReportDataPointSerializer implements c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object o) {
         ReportDataPoint value = (ReportDataPoint) o;
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         jj.g_2 desc = descriptor;
         kj.b_2 output = encoder.a(desc);
         output.h(desc, 0, KotlinxSerializer.DOUBLE, value.yValue);

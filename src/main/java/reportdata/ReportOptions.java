@@ -2,6 +2,8 @@ package reportdata;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.c1_2;
 
 @hj.g_2
@@ -9,12 +11,12 @@ public final class ReportOptions {
     public final List series;
 
     public ReportOptions(List series) {
-        zh.k_2.e("series", series);
+        Intrinsics.checkNotNullParameter(series, "series");
         this.series = series;
     }
 
     public boolean equals(Object other) {
-        return this == other || (other instanceof ReportOptions && zh.k_2.a(this.series, ((ReportOptions) other).series));
+        return this == other || (other instanceof ReportOptions && Intrinsics.areEqual(this.series, ((ReportOptions) other).series));
     }
 
     public int hashCode() {

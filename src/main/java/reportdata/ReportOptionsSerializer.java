@@ -2,6 +2,8 @@ package reportdata;
 
 import hj.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.c0_2;
 import lj.c1_2;
 import lj.e1_2;
@@ -33,7 +35,7 @@ public final class ReportOptionsSerializer implements c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object o) {
         ReportOptions value = (ReportOptions) o;
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         jj.g_2 desc = descriptor;
         kj.b_2 output = encoder.a(desc);
         output.h(desc, 0, seriesSerializer, value.series);

@@ -1,5 +1,7 @@
 package reportdata;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.c1_2;
 
 @hj.g_2
@@ -7,12 +9,12 @@ public final class ReportSeries {
     public final ReportYAxis yAxis;
 
     public ReportSeries(ReportYAxis yAxis) {
-        zh.k_2.e("yAxis", yAxis);
+        Intrinsics.checkNotNullParameter(yAxis, "yAxis");
         this.yAxis = yAxis;
     }
 
     public boolean equals(Object other) {
-        return this == other || (other instanceof ReportSeries && zh.k_2.a(this.yAxis, ((ReportSeries) other).yAxis));
+        return this == other || (other instanceof ReportSeries && Intrinsics.areEqual(this.yAxis, ((ReportSeries) other).yAxis));
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package reportdata;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.c1_2;
 
 @hj.g_2
@@ -7,12 +9,12 @@ public final class ReportYAxis {
     public final String label;
 
     public ReportYAxis(String label) {
-        zh.k_2.e("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
 
     public boolean equals(Object other) {
-        return this == other || (other instanceof ReportYAxis && zh.k_2.a(this.label, ((ReportYAxis) other).label));
+        return this == other || (other instanceof ReportYAxis && Intrinsics.areEqual(this.label, ((ReportYAxis) other).label));
     }
 
     public int hashCode() {

@@ -2,6 +2,8 @@ package vq;
 
 import hj.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.c0_2;
 import lj.c1_2;
 import lj.e1_2;
@@ -34,7 +36,7 @@ public final class f1_2 implements c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object o) {
         RecordF1 value = (RecordF1) o;
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         jj.g_2 desc = descriptor;
         kj.b_2 output = encoder.a(desc);
         output.s(desc, 0, value.uid);

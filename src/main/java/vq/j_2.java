@@ -1,5 +1,7 @@
 package vq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.c0_2;
 import lj.c1_2;
 import lj.e1_2;
@@ -32,7 +34,7 @@ public final class j_2 implements c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object o) {
         l_2 value = (l_2) o;
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         jj.g_2 desc = descriptor;
         kj.b_2 output = encoder.a(desc);
         output.s(desc, 0, value.uid);

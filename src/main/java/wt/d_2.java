@@ -1,5 +1,7 @@
 package wt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A title shown as text; wt.a_2 is one shown from a string resource.
 public class d_2 {
     public final Object a;
@@ -9,7 +11,7 @@ public class d_2 {
     }
 
     public boolean equals(Object other) {
-        return this == other || (other != null && other.getClass() == getClass() && zh.k_2.a(this.a, ((d_2) other).a));
+        return this == other || (other != null && other.getClass() == getClass() && Intrinsics.areEqual(this.a, ((d_2) other).a));
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package app.navigation;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import lj.q1_2;
@@ -66,7 +67,7 @@ public final class NavigationEntryFactory implements Function0 {
             // Kind 6 never returns a value: it passes the message to v2.r_2.b, then always throws.
             case 6:
                 v2.r_2.b("Unexpected call to default provider");
-                throw new d7.w_2();
+                throw new NoWhenBranchMatchedException();
 
             case 7:
                 return j0_2.c;

@@ -2,6 +2,8 @@ package app.report;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import reportdata.ReportSeries;
 
 // One series of a report paired with its data points.
@@ -10,8 +12,8 @@ public final class ReportSeriesResult {
     public final List dataPoints;
 
     public ReportSeriesResult(ReportSeries series, List dataPoints) {
-        zh.k_2.e("series", series);
-        zh.k_2.e("dataPoints", dataPoints);
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(dataPoints, "dataPoints");
         this.series = series;
         this.dataPoints = dataPoints;
     }
@@ -20,7 +22,7 @@ public final class ReportSeriesResult {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ReportSeriesResult) || !zh.k_2.a(this.series, ((ReportSeriesResult) other).series) || !zh.k_2.a(this.dataPoints, ((ReportSeriesResult) other).dataPoints)) {
+        if (!(other instanceof ReportSeriesResult) || !Intrinsics.areEqual(this.series, ((ReportSeriesResult) other).series) || !Intrinsics.areEqual(this.dataPoints, ((ReportSeriesResult) other).dataPoints)) {
             return false;
         }
         return true;

@@ -1,15 +1,13 @@
 package app.report;
 
-import ec.i7_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kh.m_2;
-import kh.n_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import reportdata.ReportDataPoint;
 import reportdata.ReportSeries;
@@ -37,7 +35,7 @@ public final class ReportValueSupplier implements Function0 {
             case 0: {
                 RunReportResult result = this.result;
                 Iterable iterable = result.request.reportOptions.series;
-                ArrayList arrayList = new ArrayList(n_2.n(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 int index = 0;
                 while (true) {
@@ -46,7 +44,7 @@ public final class ReportValueSupplier implements Function0 {
                     }
                     Object next = iterator.next();
                     if (index < 0) {
-                        i7_2.m();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ReportSeries series = (ReportSeries) next;
@@ -120,13 +118,13 @@ public final class ReportValueSupplier implements Function0 {
                 // A null or non-positive maximum gives (0, 1). Otherwise the top gets 10%
                 // headroom: a maximum of 200.0 gives (0, 220). The product is computed in float.
                 if (doubleValue3 > 0.0d) {
-                    return new fi.d_2(0.0f, (float) doubleValue3 * 1.1f);
+                    return RangesKt.rangeTo(0.0f, (float) doubleValue3 * 1.1f);
                 } else {
-                    return new fi.d_2(0.0f, 1.0f);
+                    return RangesKt.rangeTo(0.0f, 1.0f);
                 }
             }
             case 3: {
-                Object firstSeries = m_2.A(result.request.reportOptions.series);
+                Object firstSeries = CollectionsKt.first(result.request.reportOptions.series);
                 return ((ReportSeries) firstSeries).yAxis.label;
             }
 
@@ -134,35 +132,35 @@ public final class ReportValueSupplier implements Function0 {
                 // Depends on seriesResults, so it inherits the rule that results cover every
                 // series.
                 Iterable seriesResults = (List) result.seriesResults.getValue();
-                ArrayList subgroupLists = new ArrayList(n_2.n(seriesResults, 10));
+                ArrayList subgroupLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(seriesResults, 10));
                 Iterator seriesIterator = seriesResults.iterator();
                 while (seriesIterator.hasNext()) {
                     ReportSeriesResult seriesResult = (ReportSeriesResult) seriesIterator.next();
                     Iterable iterable = seriesResult.dataPoints;
-                    ArrayList values = new ArrayList(n_2.n(iterable, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ReportDataPoint) iterator.next()).subgroupValue);
                     }
-                    // One Subgroup is made for each element m_2.w returns from this series'
-                    // subgroupValue list, and each is bound to its series.
-                    Iterable value = m_2.w(values);
-                    ArrayList arrayList = new ArrayList(n_2.n(value, 10));
+                    // One Subgroup is made for each distinct value in this series' subgroupValue list,
+                    // and each is bound to its series.
+                    Iterable value = CollectionsKt.distinct(values);
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
                     Iterator it = value.iterator();
                     while (it.hasNext()) {
                         arrayList.add(new Subgroup((String) it.next(), seriesResult));
                     }
                     subgroupLists.add(arrayList);
                 }
-                return n_2.o(subgroupLists);
+                return CollectionsKt.flatten(subgroupLists);
             }
 
 
             case 5: {
                 // Reads results directly rather than seriesResults, so lists without a matching
                 // series still contribute x values.
-                ArrayList allPoints = n_2.o(result.results);
-                ArrayList xValues = new ArrayList(n_2.n(allPoints, 10));
+                List allPoints = CollectionsKt.flatten(result.results);
+                ArrayList xValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(allPoints, 10));
                 int size = allPoints.size();
                 int index = 0;
                 while (index < size) {
@@ -170,7 +168,7 @@ public final class ReportValueSupplier implements Function0 {
                     index++;
                     xValues.add(((ReportDataPoint) point).xValue);
                 }
-                return m_2.V(m_2.w(xValues));
+                return CollectionsKt.sorted(CollectionsKt.distinct(xValues));
             }
 
             case 6: {
@@ -230,20 +228,20 @@ public final class ReportValueSupplier implements Function0 {
 
                 double maxDoubleValue = doubleMax != null ? doubleMax : 0.0d;
 
-                fi.d_2 yAxisValueRange;
+                ClosedFloatingPointRange yAxisValueRange;
 
                 // Same thresholds as case 2.
                 if (maxDoubleValue > 0.0d) {
-                    yAxisValueRange = new fi.d_2(0.0f, (float) maxDoubleValue * 1.1f);
+                    yAxisValueRange = RangesKt.rangeTo(0.0f, (float) maxDoubleValue * 1.1f);
                 } else {
-                    yAxisValueRange = new fi.d_2(0.0f, 1.0f);
+                    yAxisValueRange = RangesKt.rangeTo(0.0f, 1.0f);
                 }
 
                 return yAxisValueRange;
             }
 
             case 8: {
-                Object firstSeries = m_2.A(result.request.reportOptions.series);
+                Object firstSeries = CollectionsKt.first(result.request.reportOptions.series);
 
                 return ((ReportSeries) firstSeries).yAxis.label;
             }
@@ -251,7 +249,7 @@ public final class ReportValueSupplier implements Function0 {
             case 9: {
                 RunReportResult result = this.result;
                 Iterable iterable = result.request.reportOptions.series;
-                ArrayList arrayList = new ArrayList(n_2.n(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 int index = 0;
                 while (true) {
@@ -260,7 +258,7 @@ public final class ReportValueSupplier implements Function0 {
                     }
                     Object next = iterator.next();
                     if (index < 0) {
-                        i7_2.m();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ReportSeries series = (ReportSeries) next;
@@ -272,31 +270,31 @@ public final class ReportValueSupplier implements Function0 {
 
             case 10: {
                 Iterable seriesResults = (List) result.seriesResults.getValue();
-                ArrayList subgroupLists = new ArrayList(n_2.n(seriesResults, 10));
+                ArrayList subgroupLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(seriesResults, 10));
                 Iterator seriesIterator = seriesResults.iterator();
 
                 while (seriesIterator.hasNext()) {
                     ReportSeriesResult seriesResult = (ReportSeriesResult) seriesIterator.next();
                     Iterable iterable = seriesResult.dataPoints;
-                    ArrayList values = new ArrayList(n_2.n(iterable, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         values.add(((ReportDataPoint) iterator.next()).subgroupValue);
                     }
-                    Iterable value = m_2.w(values);
-                    ArrayList arrayList = new ArrayList(n_2.n(value, 10));
+                    Iterable value = CollectionsKt.distinct(values);
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
                     Iterator it = value.iterator();
                     while (it.hasNext()) {
                         arrayList.add(new Subgroup((String) it.next(), seriesResult));
                     }
                     subgroupLists.add(arrayList);
                 }
-                return n_2.o(subgroupLists);
+                return CollectionsKt.flatten(subgroupLists);
             }
 
             default: {
-                ArrayList allPoints = n_2.o(result.results);
-                ArrayList xValues = new ArrayList(n_2.n(allPoints, 10));
+                List allPoints = CollectionsKt.flatten(result.results);
+                ArrayList xValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(allPoints, 10));
                 int size = allPoints.size();
                 int index = 0;
                 while (index < size) {
@@ -304,7 +302,7 @@ public final class ReportValueSupplier implements Function0 {
                     index++;
                     xValues.add(((ReportDataPoint) point).xValue);
                 }
-                return m_2.V(m_2.w(xValues));
+                return CollectionsKt.sorted(CollectionsKt.distinct(xValues));
             }
 
 

@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import lj.c1_2;
 
@@ -22,7 +23,7 @@ public final class RunReportRequest {
      * This constructor always leaves cacheControl null. Only the decoding constructor can set it.
      */
     public RunReportRequest(long reportUid, ReportOptions reportOptions, long accountPersonUid, g0_2 timeZone) {
-        zh.k_2.e("reportOptions", reportOptions);
+        Intrinsics.checkNotNullParameter(reportOptions, "reportOptions");
         this.reportUid = reportUid;
         this.reportOptions = reportOptions;
         this.accountPersonUid = accountPersonUid;
@@ -35,7 +36,7 @@ public final class RunReportRequest {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RunReportRequest) || this.reportUid != ((RunReportRequest) other).reportUid || !zh.k_2.a(this.reportOptions, ((RunReportRequest) other).reportOptions) || this.accountPersonUid != ((RunReportRequest) other).accountPersonUid || !zh.k_2.a(this.cacheControl, ((RunReportRequest) other).cacheControl) || !zh.k_2.a(this.timeZone, ((RunReportRequest) other).timeZone)) {
+        if (!(other instanceof RunReportRequest) || this.reportUid != ((RunReportRequest) other).reportUid || !Intrinsics.areEqual(this.reportOptions, ((RunReportRequest) other).reportOptions) || this.accountPersonUid != ((RunReportRequest) other).accountPersonUid || !Intrinsics.areEqual(this.cacheControl, ((RunReportRequest) other).cacheControl) || !Intrinsics.areEqual(this.timeZone, ((RunReportRequest) other).timeZone)) {
             return false;
         }
         return true;

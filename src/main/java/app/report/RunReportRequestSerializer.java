@@ -6,6 +6,8 @@ import ec.p_2;
 
 import hj.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.c0_2;
 import lj.c1_2;
 import lj.e1_2;
@@ -55,7 +57,7 @@ public final class RunReportRequestSerializer implements c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object o) {
         RunReportRequest value = (RunReportRequest) o;
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         jj.g_2 desc = descriptor;
         kj.b_2 output = encoder.a(desc);
         output.s(desc, 0, value.reportUid);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import lj.c1_2;
 
@@ -54,7 +55,7 @@ public final class RunReportResult {
         }
         // Derived fields are excluded. timestamp counts, so results for the same request taken at
         // different times are unequal.
-        if (!(other instanceof RunReportResult) || this.timestamp != ((RunReportResult) other).timestamp || !zh.k_2.a(this.request, ((RunReportResult) other).request) || !zh.k_2.a(this.results, ((RunReportResult) other).results) || this.age != ((RunReportResult) other).age) {
+        if (!(other instanceof RunReportResult) || this.timestamp != ((RunReportResult) other).timestamp || !Intrinsics.areEqual(this.request, ((RunReportResult) other).request) || !Intrinsics.areEqual(this.results, ((RunReportResult) other).results) || this.age != ((RunReportResult) other).age) {
             return false;
         }
         return true;

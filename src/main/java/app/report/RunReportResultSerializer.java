@@ -4,6 +4,8 @@ import hj.l_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.KotlinxSerializer;
 import lj.c0_2;
 import lj.c1_2;
@@ -46,7 +48,7 @@ public final class RunReportResultSerializer implements c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object o) {
         RunReportResult value = (RunReportResult) o;
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         jj.g_2 desc = descriptor;
         kj.b_2 output = encoder.a(desc);
         output.s(desc, 0, value.timestamp);

@@ -4,6 +4,7 @@ import hi.l_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use only value and series; label is left out. A null series hashes as 0.
@@ -14,7 +15,7 @@ public final class Subgroup {
     public final Lazy label;
 
     public Subgroup(String value, ReportSeriesResult series) {
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.series = series;
         this.label = LazyKt.lazy(new l_2( 2, this));
@@ -24,7 +25,7 @@ public final class Subgroup {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Subgroup) || !zh.k_2.a(this.value, ((Subgroup) other).value) || !zh.k_2.a(this.series, ((Subgroup) other).series)) {
+        if (!(other instanceof Subgroup) || !Intrinsics.areEqual(this.value, ((Subgroup) other).value) || !Intrinsics.areEqual(this.series, ((Subgroup) other).series)) {
             return false;
         }
         return true;

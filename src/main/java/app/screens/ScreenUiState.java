@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import te.i;
 
 // The screen's state: the loaded data as the screen shows it, the session, and whether the
@@ -24,7 +26,7 @@ public final class ScreenUiState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ScreenUiState) || !zh.k_2.a(this.first, ((ScreenUiState) other).first) || !zh.k_2.a(this.session, ((ScreenUiState) other).session) || this.flag != ((ScreenUiState) other).flag) {
+        if (!(other instanceof ScreenUiState) || !Intrinsics.areEqual(this.first, ((ScreenUiState) other).first) || !Intrinsics.areEqual(this.session, ((ScreenUiState) other).session) || this.flag != ((ScreenUiState) other).flag) {
             return false;
         }
         return true;

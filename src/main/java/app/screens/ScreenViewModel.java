@@ -13,6 +13,7 @@ import ec.v9;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 import ni.d0_2;
 
@@ -25,8 +26,6 @@ import te.i;
 import te.l_2;
 
 import vt.k2_2;
-
-import zh.w_2;
 
 public final class ScreenViewModel extends bu.c_2 implements bl.b_2 {
     public final l_2 navigator;
@@ -47,7 +46,7 @@ public final class ScreenViewModel extends bu.c_2 implements bl.b_2 {
         // false.
         stateFlow = w0_2.c(new ScreenUiState(null, new i(h_2.NOT_PINNED, 0L, 0L), false));
         stateReadOnly = new r0_2(stateFlow);
-        repository = (k2_2) v9.a(savedStateHandle, w_2.a(k2_2.class));
+        repository = (k2_2) v9.a(savedStateHandle, Reflection.getOrCreateKotlinClass(k2_2.class));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         primaryValue = LazyKt.lazy(mode, new ScreenLazyInitializer(this, 0));
         secondaryValue = LazyKt.lazy(mode, new ScreenLazyInitializer(this, 1));

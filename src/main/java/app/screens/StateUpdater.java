@@ -2,8 +2,6 @@ package app.screens;
 
 import as.u_2;
 
-import d7.w_2;
-
 import dc.a2_2;
 import dc.h2_2;
 import dc.n2;
@@ -13,6 +11,7 @@ import du.g_2;
 import ir.h_2;
 import ir.n_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kr.e0_2;
@@ -77,9 +76,10 @@ public final class StateUpdater implements k_2 {
                             if (source instanceof kr.h_2) {
                                 mappedValue = n2.a(((kr.h_2) source).b);
                             } else {
-                                // Any source other than kr.h_2 or kr.d_2 throws w_2.
+                                // Any source other than kr.h_2 or kr.d_2 throws
+                                // NoWhenBranchMatchedException.
                                 if (!(source instanceof kr.d_2)) {
-                                    throw new w_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 mappedValue = new wt.a_2(((kr.d_2) source).b);
                             }

@@ -9,8 +9,7 @@ import java.util.Set;
 import keyholder.KeyHolder;
 
 import kotlin.jvm.functions.Function1;
-
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnprintableKeyFilter implements Function1 {
 
@@ -25,7 +24,7 @@ public final class UnprintableKeyFilter implements Function1 {
       z3.b_2 keyEventWrapper = (z3.b_2) keyWrapper;
 
       KeyEvent keyEvent = keyEventWrapper.a;
-      k_2.e("$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0", keyEvent);
+      Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
 
       if (z3.c_2.b(keyEvent) == 2) {
          Set pressedKeys = KeyHolder.keys;

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.ranges.RangesKt;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -51,7 +53,7 @@ public class RunReportTest {
             assertEquals("2", ((Subgroup) ((List) result.subgroups.getValue()).get(0)).label.getValue());
             assertEquals(Arrays.asList("2023-01-01", "2023-01-02", "2023-01-03", "2023-01-04", "2023-01-05", "2023-01-06", "2023-01-07"), result.xValues.getValue());
             assertEquals(2187324.0d, result.maxValue.getValue());
-            assertEquals(new fi.d_2(0.0f, 2406056.5f), result.yRange.getValue());
+            assertEquals(RangesKt.rangeTo(0.0f, 2406056.5f), result.yRange.getValue());
             assertEquals("Count", result.yAxisLabel.getValue());
         }
     }
@@ -86,15 +88,15 @@ public class RunReportTest {
         List withEmptyLater = Arrays.asList(Arrays.asList(point(-5.0d, "a", "1")), Collections.emptyList());
         for (RunReportResult result : bothForms(request, withEmptyLater)) {
             assertEquals(0.0d, result.maxValue.getValue());
-            assertEquals(new fi.d_2(0.0f, 1.0f), result.yRange.getValue());
+            assertEquals(RangesKt.rangeTo(0.0f, 1.0f), result.yRange.getValue());
         }
         for (RunReportResult result : bothForms(request, Collections.emptyList())) {
             assertNull(result.maxValue.getValue());
-            assertEquals(new fi.d_2(0.0f, 1.0f), result.yRange.getValue());
+            assertEquals(RangesKt.rangeTo(0.0f, 1.0f), result.yRange.getValue());
         }
         for (RunReportResult result : bothForms(request, Arrays.asList(Arrays.asList(point(200.0d, "a", "1")), Arrays.asList(point(-2.0d, "b", "1"))))) {
             assertEquals(200.0d, result.maxValue.getValue());
-            assertEquals(new fi.d_2(0.0f, 220.0f), result.yRange.getValue());
+            assertEquals(RangesKt.rangeTo(0.0f, 220.0f), result.yRange.getValue());
         }
     }
 

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -63,7 +65,7 @@ public class ScreenViewModelTest {
         assertEquals(new wt.a_2(resource), ((du.g_2) viewModel.c.getValue()).c);
 
         e0_2 unknownSource = data(new kr.b_2() { });
-        assertThrows(d7.w_2.class, () -> new StateUpdater(viewModel, 0).n(new ir.n_2(unknownSource), null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> new StateUpdater(viewModel, 0).n(new ir.n_2(unknownSource), null));
         assertEquals(dc.h2_2.b(unknownSource, "class-7"), state().first);
         assertEquals(new wt.a_2(resource), ((du.g_2) viewModel.c.getValue()).c);
     }
