@@ -2,6 +2,7 @@ package cj;
 
 import java.time.ZoneId;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -12,7 +13,7 @@ import wi.g0_2;
 
 // Stand-in for kotlinx-datetime's TimeZone serializer under its minified name: the zone id as a
 // string.
-public final class n_2 implements hj.a_2 {
+public final class n_2 implements KSerializer {
     public static final n_2 a = new n_2();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("wi.g0_2", PrimitiveKind.STRING.INSTANCE);
 

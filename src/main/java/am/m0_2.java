@@ -2,7 +2,7 @@ package am;
 
 import kotlin.jvm.functions.Function0;
 
-import lj.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import reportdata.ReportDataPointSerializer;
 
@@ -17,6 +17,6 @@ public final class m0_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new d_2(new d_2(ReportDataPointSerializer.instance, 0), 0);
+        return new ArrayListSerializer(new ArrayListSerializer(ReportDataPointSerializer.instance));
     }
 }

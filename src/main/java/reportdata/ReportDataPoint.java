@@ -2,9 +2,10 @@ package reportdata;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lj.c1_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@hj.g_2
+@Serializable
 public final class ReportDataPoint {
     public final double yValue;
     public final String xValue;
@@ -40,7 +41,7 @@ public final class ReportDataPoint {
     // required.
     public ReportDataPoint(int seenFields, double yValue, String xValue, String subgroupValue) {
         if (7 != (seenFields & 7)) {
-            c1_2.k(seenFields, 7, ReportDataPointSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ReportDataPointSerializer.instance.getDescriptor());
             throw null;
         }
         this.yValue = yValue;

@@ -1,79 +1,84 @@
 package reportdata;
 
-import hj.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import lj.KotlinxSerializer;
-import lj.c0_2;
-import lj.c1_2;
-import lj.e1_2;
-import lj.q1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReportDataPointSerializer implements c0_2 {
+public final class ReportDataPointSerializer implements GeneratedSerializer {
 
     public static final ReportDataPointSerializer instance;
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReportDataPointSerializer serializer = new ReportDataPointSerializer();
         instance = serializer;
-        e1_2 serialDescriptor = new e1_2("reportdata.ReportDataPoint", serializer, 3);
-        serialDescriptor.l("yValue", false);
-        serialDescriptor.l("xValue", false);
-        serialDescriptor.l("subgroupValue", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("reportdata.ReportDataPoint", serializer, 3);
+        serialDescriptor.addElement("yValue", false);
+        serialDescriptor.addElement("xValue", false);
+        serialDescriptor.addElement("subgroupValue", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final hj.a_2[] a() {
-        return c1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final hj.a_2[] b() {
-        return new hj.a_2[]{KotlinxSerializer.DOUBLE, q1_2.a, q1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(kj.d_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         ReportDataPoint value = (ReportDataPoint) o;
         Intrinsics.checkNotNullParameter(value, "value");
-        jj.g_2 desc = descriptor;
-        kj.b_2 output = encoder.a(desc);
-        output.h(desc, 0, KotlinxSerializer.DOUBLE, value.yValue);
-        output.h(desc, 1, q1_2.a, value.xValue);
-        output.h(desc, 2, q1_2.a, value.subgroupValue);
-        output.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, DoubleSerializer.INSTANCE, value.yValue);
+        output.encodeSerializableElement(desc, 1, StringSerializer.INSTANCE, value.xValue);
+        output.encodeSerializableElement(desc, 2, StringSerializer.INSTANCE, value.subgroupValue);
+        output.endStructure(desc);
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object e(kj.c_2 decoder) {
-        jj.g_2 desc = descriptor;
-        kj.a_2 input = decoder.a(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Reading field i sets bit 1 << i: 1 yValue, 2 xValue, 4 subgroupValue.
         int seenFields = 0;
         Object yValue = 0.0d;
         Object xValue = null;
         Object subgroupValue = null;
-        for (int index = input.i(desc); index != -1; index = input.i(desc)) {
+        for (int index = input.decodeElementIndex(desc); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(desc)) {
             if (index == 0) {
-                yValue = input.r(desc, 0, KotlinxSerializer.DOUBLE, yValue);
+                yValue = input.decodeSerializableElement(desc, 0, DoubleSerializer.INSTANCE, yValue);
             } else if (index == 1) {
-                xValue = input.r(desc, 1, q1_2.a, xValue);
+                xValue = input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, xValue);
             } else if (index == 2) {
-                subgroupValue = input.r(desc, 2, q1_2.a, subgroupValue);
+                subgroupValue = input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, subgroupValue);
             } else {
-                throw new l_2(index);
+                throw new UnknownFieldException(index);
             }
             seenFields |= 1 << index;
         }
-        input.c(desc);
+        input.endStructure(desc);
         return new ReportDataPoint(seenFields, (Double) yValue, (String) xValue, (String) subgroupValue);
     }
 }

@@ -4,9 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lj.c1_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@hj.g_2
+@Serializable
 public final class ReportOptions {
     public final List series;
 
@@ -30,7 +31,7 @@ public final class ReportOptions {
     // Used by the serializer; bit 1 of seenFields marks the required series.
     public ReportOptions(int seenFields, List series) {
         if (1 != (seenFields & 1)) {
-            c1_2.k(seenFields, 1, ReportOptionsSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ReportOptionsSerializer.instance.getDescriptor());
             throw null;
         }
         this.series = series;

@@ -2,9 +2,10 @@ package reportdata;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lj.c1_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@hj.g_2
+@Serializable
 public final class ReportSeries {
     public final ReportYAxis yAxis;
 
@@ -28,7 +29,7 @@ public final class ReportSeries {
     // Used by the serializer; bit 1 of seenFields marks the required yAxis.
     public ReportSeries(int seenFields, ReportYAxis yAxis) {
         if (1 != (seenFields & 1)) {
-            c1_2.k(seenFields, 1, ReportSeriesSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ReportSeriesSerializer.instance.getDescriptor());
             throw null;
         }
         this.yAxis = yAxis;

@@ -1,66 +1,71 @@
 package reportdata;
 
-import hj.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import lj.c0_2;
-import lj.c1_2;
-import lj.e1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class ReportSeriesSerializer implements c0_2 {
+public final class ReportSeriesSerializer implements GeneratedSerializer {
 
     public static final ReportSeriesSerializer instance;
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReportSeriesSerializer serializer = new ReportSeriesSerializer();
         instance = serializer;
-        e1_2 serialDescriptor = new e1_2("reportdata.ReportSeries", serializer, 1);
-        serialDescriptor.l("yAxis", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("reportdata.ReportSeries", serializer, 1);
+        serialDescriptor.addElement("yAxis", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final hj.a_2[] a() {
-        return c1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final hj.a_2[] b() {
-        return new hj.a_2[]{ReportYAxisSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ReportYAxisSerializer.instance};
     }
 
     @Override
-    public final void c(kj.d_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         ReportSeries value = (ReportSeries) o;
         Intrinsics.checkNotNullParameter(value, "value");
-        jj.g_2 desc = descriptor;
-        kj.b_2 output = encoder.a(desc);
-        output.h(desc, 0, ReportYAxisSerializer.instance, value.yAxis);
-        output.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, ReportYAxisSerializer.instance, value.yAxis);
+        output.endStructure(desc);
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object e(kj.c_2 decoder) {
-        jj.g_2 desc = descriptor;
-        kj.a_2 input = decoder.a(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Reading the one field sets bit 1.
         int seenFields = 0;
         Object yAxis = null;
-        for (int index = input.i(desc); index != -1; index = input.i(desc)) {
+        for (int index = input.decodeElementIndex(desc); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(desc)) {
             if (index != 0) {
-                throw new l_2(index);
+                throw new UnknownFieldException(index);
             }
-            yAxis = input.r(desc, 0, ReportYAxisSerializer.instance, yAxis);
+            yAxis = input.decodeSerializableElement(desc, 0, ReportYAxisSerializer.instance, yAxis);
             seenFields |= 1;
         }
-        input.c(desc);
+        input.endStructure(desc);
         return new ReportSeries(seenFields, (ReportYAxis) yAxis);
     }
 }

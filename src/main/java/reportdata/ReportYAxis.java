@@ -2,9 +2,10 @@ package reportdata;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lj.c1_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@hj.g_2
+@Serializable
 public final class ReportYAxis {
     public final String label;
 
@@ -28,7 +29,7 @@ public final class ReportYAxis {
     // Used by the serializer; bit 1 of seenFields marks the required label.
     public ReportYAxis(int seenFields, String label) {
         if (1 != (seenFields & 1)) {
-            c1_2.k(seenFields, 1, ReportYAxisSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ReportYAxisSerializer.instance.getDescriptor());
             throw null;
         }
         this.label = label;

@@ -1,9 +1,10 @@
 package vq;
 
-import lj.c1_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // An app record outside the fragment, in its plainest form: its uid.
-@hj.g_2
+@Serializable
 public final class RecordK1 {
     public final long uid;
 
@@ -26,7 +27,7 @@ public final class RecordK1 {
     // Used by the serializer; bit 1 of seenFields marks the required uid.
     public RecordK1(int seenFields, long uid) {
         if (1 != (seenFields & 1)) {
-            c1_2.k(seenFields, 1, k1_2.a.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, k1_2.a.getDescriptor());
             throw null;
         }
         this.uid = uid;

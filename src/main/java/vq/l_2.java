@@ -1,9 +1,11 @@
 package vq;
 
-import lj.c1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // An app record outside the fragment, in its plainest form: its uid.
-@hj.g_2
+@Serializable
 public final class l_2 {
     public static final Companion Companion = new Companion();
     public final long uid;
@@ -27,7 +29,7 @@ public final class l_2 {
     // Used by the serializer; bit 1 of seenFields marks the required uid.
     public l_2(int seenFields, long uid) {
         if (1 != (seenFields & 1)) {
-            c1_2.k(seenFields, 1, j_2.a.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, j_2.a.getDescriptor());
             throw null;
         }
         this.uid = uid;
@@ -35,7 +37,7 @@ public final class l_2 {
 
     public static final class Companion {
 
-        public final hj.a_2 serializer() {
+        public final KSerializer serializer() {
             return j_2.a;
         }
     }

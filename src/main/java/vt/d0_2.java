@@ -1,7 +1,9 @@
 package vt;
 
+import kotlinx.serialization.Serializable;
+
 // The ClazzList navigation destination: an object with no fields.
-@hj.g_2
+@Serializable
 public final class d0_2 {
     public static final d0_2 INSTANCE = new d0_2();
 

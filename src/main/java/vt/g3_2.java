@@ -1,7 +1,9 @@
 package vt;
 
+import kotlinx.serialization.Serializable;
+
 // The OtherOption navigation destination: an object with no fields.
-@hj.g_2
+@Serializable
 public final class g3_2 {
     public static final g3_2 INSTANCE = new g3_2();
 

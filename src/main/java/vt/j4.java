@@ -1,7 +1,9 @@
 package vt;
 
+import kotlinx.serialization.Serializable;
+
 // The ReportTemplateList navigation destination: an object with no fields.
-@hj.g_2
+@Serializable
 public final class j4 {
     public static final j4 INSTANCE = new j4();
 

@@ -1,7 +1,9 @@
 package vt;
 
+import kotlinx.serialization.Serializable;
+
 // The Home navigation destination: an object with no fields.
-@hj.g_2
+@Serializable
 public final class k1_2 {
     public static final k1_2 INSTANCE = new k1_2();
 

@@ -1,7 +1,9 @@
 package vt;
 
+import kotlinx.serialization.Serializable;
+
 // The HowPasskeyWorks navigation destination: an object with no fields.
-@hj.g_2
+@Serializable
 public final class l1_2 {
     public static final l1_2 INSTANCE = new l1_2();
 

@@ -1,7 +1,9 @@
 package vt;
 
+import kotlinx.serialization.Serializable;
+
 // The IndicatorList navigation destination: an object with no fields.
-@hj.g_2
+@Serializable
 public final class p1_2 {
     public static final p1_2 INSTANCE = new p1_2();
 

@@ -1,7 +1,9 @@
 package vt;
 
+import kotlinx.serialization.Serializable;
+
 // The CurriculumMappingList navigation destination: an object with no fields.
-@hj.g_2
+@Serializable
 public final class t0_2 {
     public static final t0_2 INSTANCE = new t0_2();
 

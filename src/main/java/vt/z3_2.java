@@ -1,7 +1,9 @@
 package vt;
 
+import kotlinx.serialization.Serializable;
+
 // The Report navigation destination: an object with no fields.
-@hj.g_2
+@Serializable
 public final class z3_2 {
     public static final z3_2 INSTANCE = new z3_2();
 

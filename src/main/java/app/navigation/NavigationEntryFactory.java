@@ -5,8 +5,10 @@ import java.lang.annotation.Annotation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
-import lj.q1_2;
-import lj.z0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import qk.z_2;
 
@@ -91,56 +93,56 @@ public final class NavigationEntryFactory implements Function0 {
                 return vq.l_2.Companion.serializer();
 
             case 14:
-                return new lj.d_2(vq.j_2.a, 0);
+                return new ArrayListSerializer(vq.j_2.a);
 
             case 15:
-                return new lj.d_2(vq.f1_2.a, 0);
+                return new ArrayListSerializer(vq.f1_2.a);
 
             case 16:
-                return new lj.d_2(q1_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
 
             case 17:
-                return new lj.d_2(ec.p_2.c(k1_2.a), 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(k1_2.a));
 
             // Kinds 18–28 and the default pair a fully qualified name with its INSTANCE and an
             // empty annotation array.
             case 18:
-                return new z0_2("world.respect.shared.navigation.AccountList", vt.d_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AccountList", vt.d_2.INSTANCE, new Annotation[0]);
 
             case 19:
-                return new z0_2("world.respect.shared.navigation.AssignmentList", vt.t_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AssignmentList", vt.t_2.INSTANCE, new Annotation[0]);
 
             case 20:
-                return new z0_2("world.respect.shared.navigation.ClazzList", d0_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ClazzList", d0_2.INSTANCE, new Annotation[0]);
 
             case 21:
-                return new z0_2("world.respect.shared.navigation.CurriculumMappingList", t0_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.CurriculumMappingList", t0_2.INSTANCE, new Annotation[0]);
 
             case 22:
-                return new z0_2("world.respect.shared.navigation.EnterLink", d1_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.EnterLink", d1_2.INSTANCE, new Annotation[0]);
 
             case 23:
-                return new z0_2("world.respect.shared.navigation.Home", vt.k1_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Home", vt.k1_2.INSTANCE, new Annotation[0]);
 
             case 24:
-                return new z0_2("world.respect.shared.navigation.HowPasskeyWorks", l1_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", l1_2.INSTANCE, new Annotation[0]);
 
             case 25:
-                return new z0_2("world.respect.shared.navigation.IndicatorList", p1_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.IndicatorList", p1_2.INSTANCE, new Annotation[0]);
 
             case 26:
-                return new z0_2("world.respect.shared.navigation.Onboarding", f3_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Onboarding", f3_2.INSTANCE, new Annotation[0]);
 
             case 27:
-                return new z0_2("world.respect.shared.navigation.OtherOption", g3_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.OtherOption", g3_2.INSTANCE, new Annotation[0]);
 
             case 28:
-                return new z0_2("world.respect.shared.navigation.Report", z3_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Report", z3_2.INSTANCE, new Annotation[0]);
 
             // Catches every kind from 29 up and every negative kind, so an out-of-range kind
             // yields ReportTemplateList rather than an error.
             default:
-                return new z0_2("world.respect.shared.navigation.ReportTemplateList", j4.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", j4.INSTANCE, new Annotation[0]);
         }
     }
 }

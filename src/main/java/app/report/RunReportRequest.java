@@ -3,13 +3,14 @@ package app.report;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import lj.c1_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import reportdata.ReportOptions;
 
 import wi.g0_2;
 
-@hj.g_2
+@Serializable
 public final class RunReportRequest {
     public static final RunReportRequestCompanion Companion = new RunReportRequestCompanion();
     public final long accountPersonUid;
@@ -74,9 +75,9 @@ public final class RunReportRequest {
     // Used by the serializer; each bit of seenFields marks a decoded field
     public RunReportRequest(int seenFields, long reportUid, ReportOptions reportOptions, long accountPersonUid, String cacheControl, g0_2 timeZone) {
         // 23 is bits 1, 2, 4 and 16. Every field except cacheControl (bit 8) is required. A
-        // missing one stops construction, either in c1_2.k or at the throw.
+        // missing one stops construction, either in throwMissingFieldException or at the throw.
         if (23 != (seenFields & 23)) {
-            c1_2.k(seenFields, 23, RunReportRequestSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 23, RunReportRequestSerializer.instance.getDescriptor());
             throw null;
         }
         this.reportUid = reportUid;

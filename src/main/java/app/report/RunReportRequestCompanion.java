@@ -1,8 +1,10 @@
 package app.report;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RunReportRequestCompanion {
 
-    public final hj.a_2 serializer() {
+    public final KSerializer serializer() {
         return RunReportRequestSerializer.instance;
     }
 }

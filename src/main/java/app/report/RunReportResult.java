@@ -9,9 +9,10 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-import lj.c1_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@hj.g_2
+@Serializable
 public final class RunReportResult {
     public static final RunReportResultCompanion Companion = new RunReportResultCompanion();
     /**
@@ -86,7 +87,7 @@ public final class RunReportResult {
         // 7 requires timestamp, request and results (bits 1, 2 and 4). age (bit 8) is optional and
         // defaults to 0.
         if (7 != (seenFields & 7)) {
-            c1_2.k(seenFields, 7, RunReportResultSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, RunReportResultSerializer.instance.getDescriptor());
             throw null;
         }
         this.timestamp = timestamp;
