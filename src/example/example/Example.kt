@@ -21,9 +21,9 @@ import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import ir.n_2 as Ready
 import java.net.ServerSocket
-import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
 import kotlinx.serialization.json.Json
 import model.ClassInstance
 import model.Enrollment
@@ -56,7 +56,7 @@ fun main() = runBlocking {
     println("Students of c1: " + persons.fetchDirectory(DirectoryScope(), PersonQuery(classUid = "c1", role = EnrollmentRole.STUDENT)))
 
     val series = listOf(ReportSeries(ReportYAxis("Count")), ReportSeries(ReportYAxis("Other")))
-    val request = RunReportRequest(7, ReportOptions(series), 42, wi.g0_2(ZoneId.of("UTC")))
+    val request = RunReportRequest(7, ReportOptions(series), 42, TimeZone.of("UTC"))
     val result = RunReportUseCase().mockResult(request).b as RunReportResult
     println("Report x values: " + result.xValues.value)
     println("Report subgroups: " + (result.subgroups.value as List<*>).size + ", maximum: " + result.maxValue.value)

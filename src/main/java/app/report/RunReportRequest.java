@@ -3,12 +3,12 @@ package app.report;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZone;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import reportdata.ReportOptions;
-
-import wi.g0_2;
 
 @Serializable
 public final class RunReportRequest {
@@ -17,13 +17,13 @@ public final class RunReportRequest {
     public final String cacheControl;
     public final ReportOptions reportOptions;
     public final long reportUid;
-    public final g0_2 timeZone;
+    public final TimeZone timeZone;
 
 
     /**
      * This constructor always leaves cacheControl null. Only the decoding constructor can set it.
      */
-    public RunReportRequest(long reportUid, ReportOptions reportOptions, long accountPersonUid, g0_2 timeZone) {
+    public RunReportRequest(long reportUid, ReportOptions reportOptions, long accountPersonUid, TimeZone timeZone) {
         Intrinsics.checkNotNullParameter(reportOptions, "reportOptions");
         this.reportUid = reportUid;
         this.reportOptions = reportOptions;
@@ -45,7 +45,7 @@ public final class RunReportRequest {
 
     /**
      * Hashes the same five fields that equals compares. A null cacheControl hashes as 0. timeZone
-     * must be non-null, because its field a is read.
+     * must be non-null, because its zone id is read.
      */
     public int hashCode() {
         long uid = this.reportUid;
@@ -53,7 +53,7 @@ public final class RunReportRequest {
         long personUid = this.accountPersonUid;
         int result = (hashCode + ((int) (personUid ^ (personUid >>> 32)))) * 31;
         String cacheControl = this.cacheControl;
-        return this.timeZone.a.hashCode() + ((result + (cacheControl == null ? 0 : cacheControl.hashCode())) * 31);
+        return ConvertersKt.toJavaZoneId(this.timeZone).hashCode() + ((result + (cacheControl == null ? 0 : cacheControl.hashCode())) * 31);
     }
 
     public String toString() {
@@ -73,7 +73,7 @@ public final class RunReportRequest {
 
 
     // Used by the serializer; each bit of seenFields marks a decoded field
-    public RunReportRequest(int seenFields, long reportUid, ReportOptions reportOptions, long accountPersonUid, String cacheControl, g0_2 timeZone) {
+    public RunReportRequest(int seenFields, long reportUid, ReportOptions reportOptions, long accountPersonUid, String cacheControl, TimeZone timeZone) {
         // 23 is bits 1, 2, 4 and 16. Every field except cacheControl (bit 8) is required. A
         // missing one stops construction, either in throwMissingFieldException or at the throw.
         if (23 != (seenFields & 23)) {

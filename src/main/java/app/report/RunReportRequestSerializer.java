@@ -1,9 +1,9 @@
 package app.report;
 
-import cj.n_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.serializers.TimeZoneSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -20,8 +20,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import reportdata.ReportOptions;
 import reportdata.ReportOptionsSerializer;
-
-import wi.g0_2;
 
 public final class RunReportRequestSerializer implements GeneratedSerializer {
 
@@ -54,7 +52,7 @@ public final class RunReportRequestSerializer implements GeneratedSerializer {
         KSerializer cacheControlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // The serializers are listed in the same field-index order. Only cacheControl's is wrapped
         // as nullable.
-        return new KSerializer[]{LongSerializer.INSTANCE, ReportOptionsSerializer.instance, LongSerializer.INSTANCE, cacheControlSerializer, n_2.a};
+        return new KSerializer[]{LongSerializer.INSTANCE, ReportOptionsSerializer.instance, LongSerializer.INSTANCE, cacheControlSerializer, TimeZoneSerializer.INSTANCE};
     }
 
 
@@ -72,7 +70,7 @@ public final class RunReportRequestSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 3) || cacheControl != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, cacheControl);
         }
-        output.encodeSerializableElement(desc, 4, n_2.a, value.timeZone);
+        output.encodeSerializableElement(desc, 4, TimeZoneSerializer.INSTANCE, value.timeZone);
         output.endStructure(desc);
     }
 
@@ -112,7 +110,7 @@ public final class RunReportRequestSerializer implements GeneratedSerializer {
                     cacheControl = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, cacheControl);
                     seenFields |= 8;
                 } else if (index == 4) {
-                    timeZone = input.decodeSerializableElement(desc, 4, n_2.a, timeZone);
+                    timeZone = input.decodeSerializableElement(desc, 4, TimeZoneSerializer.INSTANCE, timeZone);
                     seenFields |= 16;
                 } else {
                     throw new UnknownFieldException(index);
@@ -125,6 +123,6 @@ public final class RunReportRequestSerializer implements GeneratedSerializer {
         input.endStructure(desc);
         // Fields that were never read keep 0 or null here. If a required field is missing, the
         // constructor does not complete, so those placeholders never reach a built object.
-        return new RunReportRequest(seenFields, reportUid, (ReportOptions) reportOptions, accountPersonUid, (String) cacheControl, (g0_2) timeZone);
+        return new RunReportRequest(seenFields, reportUid, (ReportOptions) reportOptions, accountPersonUid, (String) cacheControl, (TimeZone) timeZone);
     }
 }

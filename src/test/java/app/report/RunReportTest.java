@@ -8,11 +8,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.datetime.TimeZone;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 
@@ -27,7 +27,7 @@ public class RunReportTest {
     private static final Json json = Json.Default;
     private final ReportSeries count = new ReportSeries(new ReportYAxis("Count"));
     private final ReportSeries other = new ReportSeries(new ReportYAxis("Other"));
-    private final RunReportRequest request = new RunReportRequest(7, new ReportOptions(Arrays.asList(count, other)), 42, new wi.g0_2(ZoneId.of("Europe/Paris")));
+    private final RunReportRequest request = new RunReportRequest(7, new ReportOptions(Arrays.asList(count, other)), 42, TimeZone.Companion.of("Europe/Paris"));
 
     private static ReportDataPoint point(double y, String x, String subgroup) {
         return new ReportDataPoint(y, x, subgroup);
