@@ -1,9 +1,11 @@
 package app.screens;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import sources.LoadStateSource;
@@ -11,19 +13,19 @@ import sources.SessionSource;
 
 // The view model's collectors, launched in its scope: kind 0 collects dependency 0's load states,
 // any other kind dependency 1's sessions, each into a StateUpdater of the same kind.
-public final class ScreenCollectTask implements Function2<Object, Continuation<Object>, Object> {
+public final class ScreenCollectTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final int kind;
     public final ScreenViewModel viewModel;
-    public final nh.c_2 continuation;
+    public final Continuation continuation;
 
-    public ScreenCollectTask(ScreenViewModel viewModel, nh.c_2 continuation, int kind) {
+    public ScreenCollectTask(ScreenViewModel viewModel, Continuation continuation, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.continuation = continuation;
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<Object> completion) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
         Flow values = kind == 0
                 ? ((LoadStateSource) ((Lazy) viewModel.primaryValue).getValue()).states
                 : ((SessionSource) ((Lazy) viewModel.secondaryValue).getValue()).sessions;

@@ -13,13 +13,15 @@ import ec.v9;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
-import ni.d0_2;
-
-import qi.h1_2;
-import qi.r0_2;
-import qi.w0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import te.h_2;
 import te.i;
@@ -31,8 +33,8 @@ public final class ScreenViewModel extends bu.c_2 implements bl.b_2 {
     public final l_2 navigator;
     public final p_2 parameters;
     public final nl.a_2 savedState;
-    public final h1_2 stateFlow;
-    public final r0_2 stateReadOnly;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow stateReadOnly;
     public final k2_2 repository;
     public final Object primaryValue;
     public final Object secondaryValue;
@@ -44,17 +46,17 @@ public final class ScreenViewModel extends bu.c_2 implements bl.b_2 {
         savedState = nlv.h();
         // Initial state: null first value, a new i with h_2.NOT_PINNED and both longs 0, flag
         // false.
-        stateFlow = w0_2.c(new ScreenUiState(null, new i(h_2.NOT_PINNED, 0L, 0L), false));
-        stateReadOnly = new r0_2(stateFlow);
+        stateFlow = StateFlowKt.MutableStateFlow(new ScreenUiState(null, new i(h_2.NOT_PINNED, 0L, 0L), false));
+        stateReadOnly = FlowKt.asStateFlow(stateFlow);
         repository = (k2_2) v9.a(savedStateHandle, Reflection.getOrCreateKotlinClass(k2_2.class));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         primaryValue = LazyKt.lazy(mode, new ScreenLazyInitializer(this, 0));
         secondaryValue = LazyKt.lazy(mode, new ScreenLazyInitializer(this, 1));
         // These calls follow every field assignment, so anything they reach through this finds the
         // fields already set.
-        d0_2.z(x0_2.h(this), null, null, new ScreenCollectTask(this, null, 0), 3);
-        d0_2.z(x0_2.h(this), null, null, new ScreenCollectTask(this, null, 1), 3);
-        d0_2.z(x0_2.h(this), null, null, new su.d_2(nlv, this, null, 5), 3);
+        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenCollectTask(this, null, 0));
+        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenCollectTask(this, null, 1));
+        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new su.d_2(nlv, this, null, 5));
     }
 
     @Override

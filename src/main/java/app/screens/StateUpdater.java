@@ -13,20 +13,21 @@ import ir.n_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kr.e0_2;
-
-import qi.h1_2;
-import qi.k_2;
 
 import te.i;
 
 import vq.s0_2;
 
 // Applies each collected value to the view model's state; kind selects which value is handled.
-public final class StateUpdater implements k_2 {
+public final class StateUpdater implements FlowCollector {
     /**
-     * Selects the branch in n: 0 takes a load state, 1 an i value, anything else a u_2 that may be
+     * Selects the branch in emit: 0 takes a load state, 1 an i value, anything else a u_2 that may be
      * null.
      */
     public final int kind;
@@ -38,7 +39,7 @@ public final class StateUpdater implements k_2 {
     }
 
     @Override
-    public final Object n(Object value, nh.c_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 {
@@ -46,23 +47,23 @@ public final class StateUpdater implements k_2 {
                     // Load states other than n_2 are ignored and leave both state flows unchanged.
                     if (loadState instanceof n_2) {
                         ScreenViewModel model = viewModel;
-                        h1_2 stateFlow = model.stateFlow;
+                        MutableStateFlow stateFlow = model.stateFlow;
                         Object expected;
                         ScreenUiState current;
                         e0_2 data;
-                        // When k rejects the update, the value is read again and the copy rebuilt
-                        // from it. The mask 6 (binary 110) lines up with the two placeholder
+                        // When compareAndSet rejects the update, the value is read again and the copy
+                        // rebuilt from it. The mask 6 (binary 110) lines up with the two placeholder
                         // arguments; only the first is supplied.
                         do {
                             Object latest;
                             expected = latest = stateFlow.getValue();
                             current = (ScreenUiState) latest;
                             data = (e0_2) ((n_2) loadState).a;
-                        } while (!stateFlow.k(expected,
+                        } while (!stateFlow.compareAndSet(expected,
                                 ScreenUiState.copy(current, h2_2.b(data, model.repository.e), null, false, 6)));
                         // stateFlow is already updated here, so an exception from the loop below
                         // leaves the screen state changed and the app state unchanged.
-                        h1_2 appState = model.c;
+                        MutableStateFlow appState = model.c;
                         Object expectedAppState;
                         g_2 currentAppState;
                         wt.d_2 mappedValue;
@@ -83,7 +84,7 @@ public final class StateUpdater implements k_2 {
                                 }
                                 mappedValue = new wt.a_2(((kr.d_2) source).b);
                             }
-                        } while (!appState.k(expectedAppState,
+                        } while (!appState.compareAndSet(expectedAppState,
                                 g_2.a(currentAppState, null, null, mappedValue, false, false, null, false, null, null,
                                 null, null, null, null, null, 65531)));
                     }
@@ -92,18 +93,18 @@ public final class StateUpdater implements k_2 {
             case 1:
                 {
                     i session = (i) value;
-                    h1_2 stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     Object latest;
-                    // The empty body retries until k accepts; mask 5 (binary 101) leaves the
-                    // second argument as the only one supplied.
-                    while (!stateFlow.k(latest = stateFlow.getValue(),
+                    // The empty body retries until compareAndSet accepts; mask 5 (binary 101) leaves
+                    // the second argument as the only one supplied.
+                    while (!stateFlow.compareAndSet(latest = stateFlow.getValue(),
                             ScreenUiState.copy((ScreenUiState) latest, null, session, false, 5))) {}
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     u_2 status = (u_2) value;
-                    h1_2 stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     Object expected;
                     ScreenUiState current;
                     boolean flag;
@@ -121,7 +122,7 @@ public final class StateUpdater implements k_2 {
                                 flag = true;
                             }
                         }
-                    } while (!stateFlow.k(expected, ScreenUiState.copy(current, null, null, flag, 3)));
+                    } while (!stateFlow.compareAndSet(expected, ScreenUiState.copy(current, null, null, flag, 3)));
                     return Unit.INSTANCE;
                 }
         }

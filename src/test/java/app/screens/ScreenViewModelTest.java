@@ -56,16 +56,16 @@ public class ScreenViewModelTest {
 
     @Test
     public void loadStateBranches() {
-        new StateUpdater(viewModel, 0).n(new ir.h_2() { }, null);
+        new StateUpdater(viewModel, 0).emit(new ir.h_2() { }, null);
         assertEquals(new ScreenUiState(null, initialSession, false), state());
         assertEquals(new du.g_2(null), viewModel.c.getValue());
 
         Object resource = new Object();
-        new StateUpdater(viewModel, 0).n(new ir.n_2(data(new kr.d_2(resource))), null);
+        new StateUpdater(viewModel, 0).emit(new ir.n_2(data(new kr.d_2(resource))), null);
         assertEquals(new wt.a_2(resource), ((du.g_2) viewModel.c.getValue()).c);
 
         e0_2 unknownSource = data(new kr.b_2() { });
-        assertThrows(NoWhenBranchMatchedException.class, () -> new StateUpdater(viewModel, 0).n(new ir.n_2(unknownSource), null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> new StateUpdater(viewModel, 0).emit(new ir.n_2(unknownSource), null));
         assertEquals(dc.h2_2.b(unknownSource, "class-7"), state().first);
         assertEquals(new wt.a_2(resource), ((du.g_2) viewModel.c.getValue()).c);
     }
@@ -73,14 +73,14 @@ public class ScreenViewModelTest {
     @Test
     public void accountStatusBranches() {
         StateUpdater updater = new StateUpdater(viewModel, 2);
-        updater.n(new u_2(new vq.s0_2(true)), null);
+        updater.emit(new u_2(new vq.s0_2(true)), null);
         assertEquals(true, state().flag);
-        updater.n(new u_2(null), null);
+        updater.emit(new u_2(null), null);
         assertEquals(false, state().flag);
-        updater.n(new u_2(new vq.s0_2(true)), null);
-        updater.n(null, null);
+        updater.emit(new u_2(new vq.s0_2(true)), null);
+        updater.emit(null, null);
         assertEquals(false, state().flag);
-        updater.n(new u_2(new vq.s0_2(false)), null);
+        updater.emit(new u_2(new vq.s0_2(false)), null);
         assertEquals(new ScreenUiState(null, initialSession, false), state());
     }
 }
