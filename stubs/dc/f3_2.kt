@@ -1,5 +1,6 @@
 package dc
 
+import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.qualifier.named
@@ -16,7 +17,7 @@ object f3_2 {
 
     @JvmStatic
     @Synchronized
-    fun a(): al.a_2 = al.a_2(
+    fun a(): Koin =
         GlobalContext.getOrNull() ?: startKoin {
             modules(
                 module {
@@ -26,6 +27,5 @@ object f3_2 {
                     }
                 },
             )
-        }.koin,
-    )
+        }.koin
 }

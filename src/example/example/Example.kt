@@ -65,7 +65,7 @@ fun main() = runBlocking {
 
     val accounts = AccountManager()
     val viewModel = ScreenViewModel(u0_2(vt.k2_2("c1")), te.l_2(), accounts, du.p_2())
-    (accounts.h().b(LoadStateSource::class.java) as LoadStateSource).push(Ready(kr.e0_2(kr.Item(kr.h_2("Maths")))))
+    accounts.h().get<LoadStateSource>().push(Ready(kr.e0_2(kr.Item(kr.h_2("Maths")))))
     println("Screen state: " + viewModel.stateFlow.value + ", app state: " + viewModel.c.value)
 
     client.close()

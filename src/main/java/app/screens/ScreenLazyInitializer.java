@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import sources.LoadStateSource;
 import sources.SessionSource;
@@ -18,6 +19,6 @@ public final class ScreenLazyInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return viewModel.a().b(kind == 0 ? LoadStateSource.class : SessionSource.class);
+        return viewModel.getScope().get(Reflection.getOrCreateKotlinClass(kind == 0 ? LoadStateSource.class : SessionSource.class), null, null);
     }
 }

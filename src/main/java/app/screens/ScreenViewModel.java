@@ -23,27 +23,31 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.scope.Scope;
+
 import te.h_2;
 import te.i;
 import te.l_2;
 
 import vt.k2_2;
 
-public final class ScreenViewModel extends bu.c_2 implements bl.b_2 {
+public final class ScreenViewModel extends bu.c_2 implements KoinScopeComponent {
     public final l_2 navigator;
     public final p_2 parameters;
-    public final nl.a_2 savedState;
+    public final Scope scope;
     public final MutableStateFlow stateFlow;
     public final StateFlow stateReadOnly;
     public final k2_2 repository;
     public final Object primaryValue;
     public final Object secondaryValue;
 
-    public ScreenViewModel(u0_2 savedStateHandle, l_2 navigator, n_2 nlv, p_2 parameters) {
+    public ScreenViewModel(u0_2 savedStateHandle, l_2 navigator, n_2 accounts, p_2 parameters) {
         super(savedStateHandle);
         this.navigator = navigator;
         this.parameters = parameters;
-        savedState = nlv.h();
+        scope = accounts.h();
         // Initial state: null first value, a new i with h_2.NOT_PINNED and both longs 0, flag
         // false.
         stateFlow = StateFlowKt.MutableStateFlow(new ScreenUiState(null, new i(h_2.NOT_PINNED, 0L, 0L), false));
@@ -56,16 +60,16 @@ public final class ScreenViewModel extends bu.c_2 implements bl.b_2 {
         // fields already set.
         BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenCollectTask(this, null, 0));
         BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenCollectTask(this, null, 1));
-        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new su.d_2(nlv, this, null, 5));
+        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new su.d_2(accounts, this, null, 5));
     }
 
     @Override
-    public final nl.a_2 a() {
-        return savedState;
+    public final Scope getScope() {
+        return scope;
     }
 
     @Override
-    public final al.a_2 b() {
+    public final Koin getKoin() {
         return f3_2.a();
     }
 }

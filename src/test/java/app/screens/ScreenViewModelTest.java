@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -41,12 +42,12 @@ public class ScreenViewModelTest {
         assertSame(state(), viewModel.stateReadOnly.getValue());
 
         e0_2 loaded = data(new kr.h_2("Class 7"));
-        ((LoadStateSource) accounts.h().b(LoadStateSource.class)).push(new ir.n_2(loaded));
+        ((LoadStateSource) accounts.h().get(Reflection.getOrCreateKotlinClass(LoadStateSource.class), null, null)).push(new ir.n_2(loaded));
         assertEquals(new ScreenUiState(dc.h2_2.b(loaded, "class-7"), initialSession, false), state());
         assertEquals(new du.g_2(dc.n2.a("Class 7")), viewModel.c.getValue());
 
         i session = new i(h_2.NOT_PINNED, 5L, 9L);
-        ((SessionSource) accounts.h().b(SessionSource.class)).push(session);
+        ((SessionSource) accounts.h().get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null)).push(session);
         assertEquals(new ScreenUiState(dc.h2_2.b(loaded, "class-7"), session, false), state());
 
         accounts.status.setValue(new u_2(new vq.s0_2(true)));
