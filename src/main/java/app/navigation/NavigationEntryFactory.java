@@ -16,15 +16,18 @@ import v2.j0_2;
 
 import vq.k1_2;
 
-import vt.d0_2;
-import vt.d1_2;
-import vt.f3_2;
-import vt.g3_2;
-import vt.j4;
-import vt.l1_2;
-import vt.p1_2;
-import vt.t0_2;
-import vt.z3_2;
+import vt.AccountList;
+import vt.AssignmentList;
+import vt.ClazzList;
+import vt.CurriculumMappingList;
+import vt.EnterLink;
+import vt.Home;
+import vt.HowPasskeyWorks;
+import vt.IndicatorList;
+import vt.Onboarding;
+import vt.OtherOption;
+import vt.Report;
+import vt.ReportTemplateList;
 
 // Produces one of several lazily requested values, selected by kind.
 public final class NavigationEntryFactory implements Function0 {
@@ -107,42 +110,42 @@ public final class NavigationEntryFactory implements Function0 {
             // Kinds 18–28 and the default pair a fully qualified name with its INSTANCE and an
             // empty annotation array.
             case 18:
-                return new ObjectSerializer("world.respect.shared.navigation.AccountList", vt.d_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
 
             case 19:
-                return new ObjectSerializer("world.respect.shared.navigation.AssignmentList", vt.t_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
 
             case 20:
-                return new ObjectSerializer("world.respect.shared.navigation.ClazzList", d0_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
 
             case 21:
-                return new ObjectSerializer("world.respect.shared.navigation.CurriculumMappingList", t0_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
 
             case 22:
-                return new ObjectSerializer("world.respect.shared.navigation.EnterLink", d1_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
 
             case 23:
-                return new ObjectSerializer("world.respect.shared.navigation.Home", vt.k1_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
 
             case 24:
-                return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", l1_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
 
             case 25:
-                return new ObjectSerializer("world.respect.shared.navigation.IndicatorList", p1_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
 
             case 26:
-                return new ObjectSerializer("world.respect.shared.navigation.Onboarding", f3_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
 
             case 27:
-                return new ObjectSerializer("world.respect.shared.navigation.OtherOption", g3_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
 
             case 28:
-                return new ObjectSerializer("world.respect.shared.navigation.Report", z3_2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
 
             // Catches every kind from 29 up and every negative kind, so an out-of-range kind
             // yields ReportTemplateList rather than an error.
             default:
-                return new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", j4.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
         }
     }
 }

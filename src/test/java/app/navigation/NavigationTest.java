@@ -100,10 +100,10 @@ public class NavigationTest {
 
     @Test
     public void destinationKindsRoundTripToTheSameInstance() {
-        Object[] destinations = {vt.d_2.INSTANCE, vt.t_2.INSTANCE, vt.d0_2.INSTANCE, vt.t0_2.INSTANCE, vt.d1_2.INSTANCE, vt.k1_2.INSTANCE, vt.l1_2.INSTANCE, vt.p1_2.INSTANCE, vt.f3_2.INSTANCE, vt.g3_2.INSTANCE, vt.z3_2.INSTANCE, vt.j4.INSTANCE};
+        Object[] destinations = {vt.AccountList.INSTANCE, vt.AssignmentList.INSTANCE, vt.ClazzList.INSTANCE, vt.CurriculumMappingList.INSTANCE, vt.EnterLink.INSTANCE, vt.Home.INSTANCE, vt.HowPasskeyWorks.INSTANCE, vt.IndicatorList.INSTANCE, vt.Onboarding.INSTANCE, vt.OtherOption.INSTANCE, vt.Report.INSTANCE, vt.ReportTemplateList.INSTANCE};
         for (int i = 0; i < destinations.length; i++) {
             assertSame(destinations[i], roundTrip(18 + i, destinations[i], "{}"));
         }
-        assertSame(vt.j4.INSTANCE, roundTrip(-1, vt.j4.INSTANCE, "{}"));
+        assertSame(vt.ReportTemplateList.INSTANCE, roundTrip(-1, vt.ReportTemplateList.INSTANCE, "{}"));
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable;
 
 // The AccountList navigation destination: an object with no fields.
 @Serializable
-public final class d_2 {
-    public static final d_2 INSTANCE = new d_2();
+public final class AccountList {
+    public static final AccountList INSTANCE = new AccountList();
 
-    private d_2() {
+    private AccountList() {
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable;
 
 // The ReportTemplateList navigation destination: an object with no fields.
 @Serializable
-public final class j4 {
-    public static final j4 INSTANCE = new j4();
+public final class ReportTemplateList {
+    public static final ReportTemplateList INSTANCE = new ReportTemplateList();
 
-    private j4() {
+    private ReportTemplateList() {
     }
 }

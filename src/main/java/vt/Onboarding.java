@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable;
 
 // The Onboarding navigation destination: an object with no fields.
 @Serializable
-public final class f3_2 {
-    public static final f3_2 INSTANCE = new f3_2();
+public final class Onboarding {
+    public static final Onboarding INSTANCE = new Onboarding();
 
-    private f3_2() {
+    private Onboarding() {
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable;
 
 // The Report navigation destination: an object with no fields.
 @Serializable
-public final class z3_2 {
-    public static final z3_2 INSTANCE = new z3_2();
+public final class Report {
+    public static final Report INSTANCE = new Report();
 
-    private z3_2() {
+    private Report() {
     }
 }

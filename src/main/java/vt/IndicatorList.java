@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable;
 
 // The IndicatorList navigation destination: an object with no fields.
 @Serializable
-public final class p1_2 {
-    public static final p1_2 INSTANCE = new p1_2();
+public final class IndicatorList {
+    public static final IndicatorList INSTANCE = new IndicatorList();
 
-    private p1_2() {
+    private IndicatorList() {
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable;
 
 // The OtherOption navigation destination: an object with no fields.
 @Serializable
-public final class g3_2 {
-    public static final g3_2 INSTANCE = new g3_2();
+public final class OtherOption {
+    public static final OtherOption INSTANCE = new OtherOption();
 
-    private g3_2() {
+    private OtherOption() {
     }
 }
