@@ -1,6 +1,5 @@
 package app.screens;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -27,8 +26,8 @@ public final class ScreenCollectTask implements Function2<CoroutineScope, Contin
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
         Flow values = kind == 0
-                ? ((LoadStateSource) ((Lazy) viewModel.primaryValue).getValue()).states
-                : ((SessionSource) ((Lazy) viewModel.secondaryValue).getValue()).sessions;
+                ? ((LoadStateSource) viewModel.loadStateSource.getValue()).states
+                : ((SessionSource) viewModel.sessionSource.getValue()).sessions;
         // Collecting is the last step, so it completes this task with its own result.
         return values.collect(new StateUpdater(viewModel, kind), completion);
     }

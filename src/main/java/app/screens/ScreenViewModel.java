@@ -11,6 +11,7 @@ import du.p_2;
 
 import ec.v9;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,9 +40,9 @@ public final class ScreenViewModel extends bu.c_2 implements KoinScopeComponent 
     public final Scope scope;
     public final MutableStateFlow stateFlow;
     public final StateFlow stateReadOnly;
-    public final k2_2 repository;
-    public final Object primaryValue;
-    public final Object secondaryValue;
+    public final k2_2 route;
+    public final Lazy loadStateSource;
+    public final Lazy sessionSource;
 
     public ScreenViewModel(u0_2 savedStateHandle, l_2 navigator, n_2 accounts, p_2 parameters) {
         super(savedStateHandle);
@@ -52,10 +53,10 @@ public final class ScreenViewModel extends bu.c_2 implements KoinScopeComponent 
         // false.
         stateFlow = StateFlowKt.MutableStateFlow(new ScreenUiState(null, new i(h_2.NOT_PINNED, 0L, 0L), false));
         stateReadOnly = FlowKt.asStateFlow(stateFlow);
-        repository = (k2_2) v9.a(savedStateHandle, Reflection.getOrCreateKotlinClass(k2_2.class));
+        route = (k2_2) v9.a(savedStateHandle, Reflection.getOrCreateKotlinClass(k2_2.class));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        primaryValue = LazyKt.lazy(mode, new ScreenLazyInitializer(this, 0));
-        secondaryValue = LazyKt.lazy(mode, new ScreenLazyInitializer(this, 1));
+        loadStateSource = LazyKt.lazy(mode, new ScreenLazyInitializer(this, 0));
+        sessionSource = LazyKt.lazy(mode, new ScreenLazyInitializer(this, 1));
         // These calls follow every field assignment, so anything they reach through this finds the
         // fields already set.
         BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenCollectTask(this, null, 0));

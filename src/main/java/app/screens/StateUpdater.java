@@ -60,7 +60,7 @@ public final class StateUpdater implements FlowCollector {
                             current = (ScreenUiState) latest;
                             data = (e0_2) ((n_2) loadState).a;
                         } while (!stateFlow.compareAndSet(expected,
-                                ScreenUiState.copy(current, h2_2.b(data, model.repository.e), null, false, 6)));
+                                ScreenUiState.copy(current, h2_2.b(data, model.route.e), null, false, 6)));
                         // stateFlow is already updated here, so an exception from the loop below
                         // leaves the screen state changed and the app state unchanged.
                         MutableStateFlow appState = model.c;
