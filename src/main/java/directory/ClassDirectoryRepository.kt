@@ -4,7 +4,7 @@ import common.ApiResult
 import common.DirectoryScope
 import domain.ClassQuery
 import domain.ClassRepository
-import endpoint.toClient
+import endpoint.collectionUrl
 import feed.DirectoryFeed
 import filter.GuidFilter
 import io.ktor.client.HttpClient
@@ -29,9 +29,9 @@ import settings.RequestPreferences
 import source.SchoolDirectoryEntryDataSource
 
 class ClassDirectoryRepository(
-    val dataClient: Url,
+    val schoolUrl: Url,
     val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-    val dispatcher: HttpClient,
+    val httpClient: HttpClient,
     val preferences: RequestPreferences,
     val logger: RequestLogger,
 ) : ClassRepository {
@@ -43,7 +43,7 @@ class ClassDirectoryRepository(
         // The response is decoded as a list and singleEntry narrows it to one entry for the single
         // GUID.
         return safeSuspendCall(
-            dispatcher,
+            httpClient,
             buildClassQuery(query),
             typeInfo<List<ClassInstance>>(),
             null,
@@ -58,7 +58,7 @@ class ClassDirectoryRepository(
         val configure: HttpRequestBuilder.() -> Unit = { applyPreferences(preferences) }
         return flow {
             emit(
-                safeSuspendCall(dispatcher, request(), typeInfo<List<ClassInstance>>(), null, configure),
+                safeSuspendCall(httpClient, request(), typeInfo<List<ClassInstance>>(), null, configure),
             )
         }.map { it.singleEntry() }
     }
@@ -66,9 +66,9 @@ class ClassDirectoryRepository(
     override suspend fun saveEntries(entries: List<ClassInstance>) {
         // Sends the whole list as one JSON body to the class collection URL; the response is
         // discarded, so nothing is returned.
-        dispatcher.post(
-            schoolDirectoryEntryDataSource.toClient(
-                dataClient = dataClient,
+        httpClient.post(
+            schoolDirectoryEntryDataSource.collectionUrl(
+                schoolUrl = schoolUrl,
                 collectionId = "class",
             ),
         ) {
@@ -81,8 +81,8 @@ class ClassDirectoryRepository(
     // Resolves the class collection URL and adds the query's filter as parameters.
     suspend fun buildClassQuery(query: ClassQuery): Url {
         return URLBuilder(
-            schoolDirectoryEntryDataSource.toClient(
-                dataClient = dataClient,
+            schoolDirectoryEntryDataSource.collectionUrl(
+                schoolUrl = schoolUrl,
                 collectionId = "class",
             ),
         )
@@ -105,7 +105,7 @@ class ClassDirectoryRepository(
     ): ApiResult<List<ClassInstance>> {
         // Passes null where the person repository's fetchDirectory passes the logger.
         return safeSuspendCall(
-            dispatcher,
+            httpClient,
             buildClassQuery(query),
             typeInfo<List<ClassInstance>>(),
             null,

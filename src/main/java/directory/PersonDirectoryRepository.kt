@@ -4,7 +4,7 @@ import common.ApiResult
 import common.DirectoryScope
 import domain.PersonQuery
 import domain.PersonRepository
-import endpoint.toClient
+import endpoint.collectionUrl
 import feed.DirectoryFeed
 import filter.GuidFilter
 import io.ktor.client.HttpClient
@@ -30,9 +30,9 @@ import settings.RequestPreferences
 import source.SchoolDirectoryEntryDataSource
 
 class PersonDirectoryRepository(
-    val dataClient: Url,
+    val schoolUrl: Url,
     val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-    val dispatcher: HttpClient,
+    val httpClient: HttpClient,
     val preferences: RequestPreferences,
     val logger: RequestLogger,
 ) : PersonRepository {
@@ -45,7 +45,7 @@ class PersonDirectoryRepository(
         // singleEntry narrows it to one result. No logger is passed here, unlike the directory
         // calls.
         return safeSuspendCall(
-            dispatcher,
+            httpClient,
             buildPersonQuery(query),
             typeInfo<List<Person>>(),
             null,
@@ -61,7 +61,7 @@ class PersonDirectoryRepository(
         // Emits exactly one result and then completes; nothing here repeats the request.
         return flow {
             emit(
-                safeSuspendCall(dispatcher, request(), typeInfo<List<Person>>(), null, configure),
+                safeSuspendCall(httpClient, request(), typeInfo<List<Person>>(), null, configure),
             )
         }.map { it.singleEntry() }
     }
@@ -69,9 +69,9 @@ class PersonDirectoryRepository(
     override suspend fun saveEntries(entries: List<Person>) {
         // Posts the whole list as one JSON body to the same collection URL that queries use; the
         // response is not read.
-        dispatcher.post(
-            schoolDirectoryEntryDataSource.toClient(
-                dataClient = dataClient,
+        httpClient.post(
+            schoolDirectoryEntryDataSource.collectionUrl(
+                schoolUrl = schoolUrl,
                 collectionId = "person",
             ),
         ) {
@@ -89,7 +89,7 @@ class PersonDirectoryRepository(
         val configure: HttpRequestBuilder.() -> Unit = { applyPreferences(preferences) }
         return flow {
             emit(
-                safeSuspendCall(dispatcher, request(), typeInfo<List<Person>>(), logger, configure),
+                safeSuspendCall(httpClient, request(), typeInfo<List<Person>>(), logger, configure),
             )
         }
     }
@@ -99,7 +99,7 @@ class PersonDirectoryRepository(
         query: PersonQuery,
     ): ApiResult<List<Person>> {
         return safeSuspendCall(
-            dispatcher,
+            httpClient,
             buildPersonQuery(query),
             typeInfo<List<Person>>(),
             logger,
@@ -117,8 +117,8 @@ class PersonDirectoryRepository(
     // Resolves the person collection URL and adds the query's filters as parameters.
     suspend fun buildPersonQuery(query: PersonQuery): Url {
         return URLBuilder(
-            schoolDirectoryEntryDataSource.toClient(
-                dataClient = dataClient,
+            schoolDirectoryEntryDataSource.collectionUrl(
+                schoolUrl = schoolUrl,
                 collectionId = "person",
             ),
         )

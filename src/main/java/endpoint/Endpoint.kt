@@ -6,5 +6,5 @@ import io.ktor.http.appendPathSegments
 import source.SchoolDirectoryEntryDataSource
 
 // The URL of one of the school's collections, such as "class" or "person".
-fun SchoolDirectoryEntryDataSource.toClient(dataClient: Url, collectionId: String): Url =
-    URLBuilder(entriesUrl(dataClient)).appendPathSegments(collectionId).build()
+fun SchoolDirectoryEntryDataSource.collectionUrl(schoolUrl: Url, collectionId: String): Url =
+    URLBuilder(entriesUrl(schoolUrl)).appendPathSegments(collectionId).build()
