@@ -33,7 +33,6 @@ public final class ReportValueSupplier implements Function0 {
         // Any index other than 0 to 10 falls to default and yields the x values.
         switch (caseIndex){
             case 0: {
-                RunReportResult result = this.result;
                 Iterable iterable = result.request.reportOptions.series;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
@@ -67,18 +66,16 @@ public final class ReportValueSupplier implements Function0 {
                     if (!pointIterator.hasNext()) {
                         maxCellValue = null;
                     } else {
-                        double doubleValue = ((ReportDataPoint) pointIterator.next()).yValue;
+                        double listMax = ((ReportDataPoint) pointIterator.next()).yValue;
                         while (pointIterator.hasNext()) {
-                            double doubleValue2 = ((ReportDataPoint) pointIterator.next()).yValue;
-                            doubleValue = Math.max(doubleValue, doubleValue2);
+                            double value = ((ReportDataPoint) pointIterator.next()).yValue;
+                            listMax = Math.max(listMax, value);
                         }
-                        maxCellValue = Double.valueOf(doubleValue);
+                        maxCellValue = Double.valueOf(listMax);
                     }
 
-                    Double currentMax = maxCellValue;
-
                     // Starts from the first list's maximum, or 0.0 if that list is empty.
-                    double maxGlobalValue = currentMax != null ? currentMax.doubleValue() : 0.0d;
+                    double maxGlobalValue = maxCellValue != null ? maxCellValue.doubleValue() : 0.0d;
 
                     while (it.hasNext()) {
                         Iterable series = (List) it.next();
@@ -113,19 +110,18 @@ public final class ReportValueSupplier implements Function0 {
             }
 
             case 2: {
-                Double d = (Double) result.maxValue.getValue();
-                double doubleValue3 = d != null ? d : 0.0d;
+                Double max = (Double) result.maxValue.getValue();
+                double maxValue = max != null ? max : 0.0d;
                 // A null or non-positive maximum gives (0, 1). Otherwise the top gets 10%
                 // headroom: a maximum of 200.0 gives (0, 220). The product is computed in float.
-                if (doubleValue3 > 0.0d) {
-                    return RangesKt.rangeTo(0.0f, (float) doubleValue3 * 1.1f);
+                if (maxValue > 0.0d) {
+                    return RangesKt.rangeTo(0.0f, (float) maxValue * 1.1f);
                 } else {
                     return RangesKt.rangeTo(0.0f, 1.0f);
                 }
             }
             case 3: {
-                Object firstSeries = CollectionsKt.first(result.request.reportOptions.series);
-                return ((ReportSeries) firstSeries).yAxis.label;
+                return ((ReportSeries) CollectionsKt.first(result.request.reportOptions.series)).yAxis.label;
             }
 
             case 4: {
@@ -181,17 +177,15 @@ public final class ReportValueSupplier implements Function0 {
                     if (!pointIterator.hasNext()) {
                         maxCellValue = null;
                     } else {
-                        double doubleValue = ((ReportDataPoint) pointIterator.next()).yValue;
+                        double listMax = ((ReportDataPoint) pointIterator.next()).yValue;
                         while (pointIterator.hasNext()) {
-                            double doubleValue2 = ((ReportDataPoint) pointIterator.next()).yValue;
-                            doubleValue = Math.max(doubleValue, doubleValue2);
+                            double value = ((ReportDataPoint) pointIterator.next()).yValue;
+                            listMax = Math.max(listMax, value);
                         }
-                        maxCellValue = Double.valueOf(doubleValue);
+                        maxCellValue = Double.valueOf(listMax);
                     }
 
-                    Double currentMax = maxCellValue;
-
-                    double maxGlobalValue = currentMax != null ? currentMax.doubleValue() : 0.0d;
+                    double maxGlobalValue = maxCellValue != null ? maxCellValue.doubleValue() : 0.0d;
 
                     // Same rules as case 1.
                     while (it.hasNext()) {
@@ -241,13 +235,10 @@ public final class ReportValueSupplier implements Function0 {
             }
 
             case 8: {
-                Object firstSeries = CollectionsKt.first(result.request.reportOptions.series);
-
-                return ((ReportSeries) firstSeries).yAxis.label;
+                return ((ReportSeries) CollectionsKt.first(result.request.reportOptions.series)).yAxis.label;
             }
 
             case 9: {
-                RunReportResult result = this.result;
                 Iterable iterable = result.request.reportOptions.series;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();

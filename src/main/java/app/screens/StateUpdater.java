@@ -55,9 +55,8 @@ public final class StateUpdater implements FlowCollector {
                         // rebuilt from it. The mask 6 (binary 110) lines up with the two placeholder
                         // arguments; only the first is supplied.
                         do {
-                            Object latest;
-                            expected = latest = stateFlow.getValue();
-                            current = (ScreenUiState) latest;
+                            expected = stateFlow.getValue();
+                            current = (ScreenUiState) expected;
                             data = (e0_2) ((n_2) loadState).a;
                         } while (!stateFlow.compareAndSet(expected,
                                 ScreenUiState.copy(current, h2_2.b(data, model.route.e), null, false, 6)));
@@ -70,9 +69,8 @@ public final class StateUpdater implements FlowCollector {
                         // 65531 is 0xFFFB, every bit except bit 2, lining up with mappedValue as
                         // the only supplied argument, in third place.
                         do {
-                            Object latest;
-                            expectedAppState = latest = appState.getValue();
-                            currentAppState = (g_2) latest;
+                            expectedAppState = appState.getValue();
+                            currentAppState = (g_2) expectedAppState;
                             kr.b_2 source = data.a.b;
                             if (source instanceof kr.h_2) {
                                 mappedValue = n2.a(((kr.h_2) source).b);
@@ -109,9 +107,8 @@ public final class StateUpdater implements FlowCollector {
                     ScreenUiState current;
                     boolean flag;
                     do {
-                        Object latest;
-                        expected = latest = stateFlow.getValue();
-                        current = (ScreenUiState) latest;
+                        expected = stateFlow.getValue();
+                        current = (ScreenUiState) expected;
                         // The flag is true only when status and status.b are non-null and a2_2.c
                         // accepts status.b; a null status clears it. Mask 3 (binary 011) leaves
                         // only the flag supplied.

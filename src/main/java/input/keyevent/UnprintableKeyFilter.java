@@ -34,6 +34,6 @@ public final class UnprintableKeyFilter implements Function1 {
          boolean isUnprintable = !q7_2.c(unicodeChar);
          return Boolean.valueOf(isUnprintable);
       }
-      return Boolean.valueOf(false);
+      return Boolean.FALSE;
    }
 }
