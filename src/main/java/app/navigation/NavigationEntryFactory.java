@@ -33,8 +33,8 @@ import vt.ReportTemplateList;
 public final class NavigationEntryFactory implements Function0 {
 
     /**
-     * Read only by invoke(); any int is accepted, and values outside 0–28 fall through to the default
-     * branch.
+     * Read only by invoke(); any int is accepted, and values outside 0–28 fall through to the
+     * default branch.
      */
     public final int kind;
 

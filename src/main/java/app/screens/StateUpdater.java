@@ -27,8 +27,8 @@ import vq.s0_2;
 // Applies each collected value to the view model's state; kind selects which value is handled.
 public final class StateUpdater implements FlowCollector {
     /**
-     * Selects the branch in emit: 0 takes a load state, 1 an i value, anything else a u_2 that may be
-     * null.
+     * Selects the branch in emit: 0 takes a load state, 1 an i value, anything else a u_2 that may
+     * be null.
      */
     public final int kind;
     public final ScreenViewModel viewModel;
